@@ -1,0 +1,9 @@
+package com.evvidor.product.models
+
+/**
+ * Nothing here limits the range of quantity.
+ */
+data class Order(
+    val productId: String,
+    val quantity: Int
+)

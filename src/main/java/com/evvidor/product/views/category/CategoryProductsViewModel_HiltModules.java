@@ -1,0 +1,44 @@
+package com.evvidor.product.views.category;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CategoryProductsViewModel_HiltModules {
+  private CategoryProductsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the fully qualified CategoryProductsViewModel name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evvidor.product.views.category.CategoryProductsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the KeyModule string; a mismatch breaks lookups by class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evvidor.product.views.category.CategoryProductsViewModel")
+    public abstract ViewModel binds(CategoryProductsViewModel vm);
+  }
+}

@@ -1,0 +1,18 @@
+package com.evvidor.profile.ui.view.deleteaccount;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.obtavel.superapp.profile.R;
+
+public class SelectReasonsFragmentDirections {
+  private SelectReasonsFragmentDirections() {
+  }
+
+  /**
+   * This action takes no arguments, so the destination is chosen by the action id alone.
+   */
+  public static NavDirections actionSelectReasonsFragmentToAccountDeletedFragment() {
+    return new ActionOnlyNavDirections(R.id.action_selectReasonsFragment_to_accountDeletedFragment);
+  }
+}

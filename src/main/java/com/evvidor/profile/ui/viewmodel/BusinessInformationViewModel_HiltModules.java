@@ -1,0 +1,42 @@
+package com.evvidor.profile.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BusinessInformationViewModel_HiltModules {
+  private BusinessInformationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the KeyModule string must both equal BusinessInformationViewModel's fully
+     * qualified name. Hilt matches view models by that exact name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evvidor.profile.ui.viewmodel.BusinessInformationViewModel")
+    public abstract ViewModel binds(BusinessInformationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evvidor.profile.ui.viewmodel.BusinessInformationViewModel";
+    }
+  }
+}
