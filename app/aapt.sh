@@ -12,7 +12,7 @@ mkdir -p "$GEN" "$OUT/generated-test-resources/com/android/tools"
 
 # up-to-date check: skip (and keep R.java untouched, so javac/kotlinc have nothing new) when inputs are unchanged
 stamp=$( { echo "$FW ${AAPT_MAX_SDK:-} ${AAPT_DROP_ATTRS:-}"; cat "$0" "$(dirname "$0")/res_patch.py" "$MANIFEST"; \
-          find "$APP/src/main/res" -type f -printf '%P %s %T@\n' | sort; ls "$AARS"; } | md5sum | cut -d' ' -f1)
+          find "$APP/src/main/res" "$APP/src/main/assets" -type f -printf '%P %s %T@\n' | sort; ls "$AARS"; } | md5sum | cut -d' ' -f1)
 if [ -f "$OUT/resources.ap_" ] && [ "$(cat "$OUT/aapt.stamp" 2>/dev/null)" = "$stamp" ]; then
   echo "aapt: up to date"; exit 0
 fi
@@ -36,7 +36,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" -I "$FW" "${res_args[@]}" \
+  -M "$MANIFEST" -I "$FW" "${res_args[@]}" -A "$APP/src/main/assets" \
   --extra-packages "$extra" -J "$GEN" -F "$OUT/resources.ap_"
 set +x
 
