@@ -1,5 +1,6 @@
 package com.evvidor
 
+import android.app.Application
 import com.evvidor.common.config.AppConfig
 import com.evvidor.common.local.sharedPref.AppData
 import com.squareup.picasso.LruCache
@@ -12,7 +13,7 @@ import io.github.inflationx.viewpump.ViewPump
 /**
  * Application entry point; Hilt needs it to inject into Android components.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class EvviDorApp : Hilt_EvviDorApp() {
     /**
      * Kept here so the trim and low-memory callbacks can empty the same cache Picasso reads from.

@@ -108,6 +108,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -133,6 +139,7 @@ public final class EvviDorApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements HomeSellerActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
@@ -159,6 +166,7 @@ public final class EvviDorApp_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements ForgotPasswordChangeFragment_GeneratedInjector,
       ForgotPasswordCodeFragment_GeneratedInjector,
       ForgotPasswordEmailFragment_GeneratedInjector,
@@ -222,6 +230,7 @@ public final class EvviDorApp_HiltComponents {
    * singleton bindings but never activity or fragment ones. It installs no modules of its own.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements RefreshTokenJobService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
@@ -274,6 +283,7 @@ public final class EvviDorApp_HiltComponents {
           VerificationViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -320,6 +330,7 @@ public final class EvviDorApp_HiltComponents {
           VerificationViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -335,6 +346,7 @@ public final class EvviDorApp_HiltComponents {
    * fragment bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent {
     /**
@@ -350,6 +362,7 @@ public final class EvviDorApp_HiltComponents {
    * Child of FragmentC; no extra modules, so it adds no bindings beyond what its ancestors supply.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**

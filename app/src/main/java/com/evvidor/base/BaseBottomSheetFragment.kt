@@ -72,7 +72,7 @@ abstract class BaseBottomSheetFragment<VB: ViewBinding> : BottomSheetDialogFragm
                 .build()
             findNavController().navigate(request,navOptions)
         } catch (e: Exception) {
-            printDebugStackTrace(e)
+            e.printDebugStackTrace()
         }
     }
 
@@ -90,7 +90,7 @@ abstract class BaseBottomSheetFragment<VB: ViewBinding> : BottomSheetDialogFragm
             // pass them through bundle.
             findNavController().navigate(destination.actionId, bundle)
         } catch (e: Exception) {
-            printDebugStackTrace(e)
+            e.printDebugStackTrace()
         }
     }
 

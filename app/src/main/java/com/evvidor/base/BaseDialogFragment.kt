@@ -47,7 +47,7 @@ abstract class BaseDialogFragment : DialogFragment(),
          // Without NavOptions the default transitions are used.
          findNavController().navigate(request)
       } catch (e: Exception) {
-         printDebugStackTrace(e)
+         e.printDebugStackTrace()
       }
    }
 
@@ -65,7 +65,7 @@ abstract class BaseDialogFragment : DialogFragment(),
          // bundle.
          findNavController().navigate(destination.actionId, bundle)
       } catch (e: Exception) {
-         printDebugStackTrace(e)
+         e.printDebugStackTrace()
       }
    }
 

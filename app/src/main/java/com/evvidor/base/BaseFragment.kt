@@ -92,7 +92,7 @@ abstract class BaseFragment : Fragment(),
             // No NavOptions here, so the default transitions are used; failures are only logged.
             findNavController().navigate(request)
         } catch (e: Exception) {
-            printDebugStackTrace(e)
+            e.printDebugStackTrace()
         }
     }
 
@@ -110,7 +110,7 @@ abstract class BaseFragment : Fragment(),
             // bundle.
             findNavController().navigate(destination.actionId, bundle)
         } catch (e: Exception) {
-            printDebugStackTrace(e)
+            e.printDebugStackTrace()
         }
     }
 

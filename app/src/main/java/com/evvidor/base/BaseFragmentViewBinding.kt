@@ -80,7 +80,7 @@ abstract class BaseFragmentViewBinding<VB: ViewBinding> : Fragment(),
             .build()
          findNavController().navigate(request, navOptions)
       } catch (e: Exception) {
-         printDebugStackTrace(e)
+         e.printDebugStackTrace()
       }
    }
 
@@ -98,7 +98,7 @@ abstract class BaseFragmentViewBinding<VB: ViewBinding> : Fragment(),
          // them through bundle.
          findNavController().navigate(destination.actionId, bundle)
       } catch (e: Exception) {
-         printDebugStackTrace(e)
+         e.printDebugStackTrace()
       }
    }
 

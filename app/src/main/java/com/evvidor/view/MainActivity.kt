@@ -2,11 +2,13 @@ package com.evvidor.view
 
 import android.os.Bundle
 
+import com.evvidor.base.BaseActivity
+
 import com.obtavel.superapp.databinding.ActivityMainBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     private var binding: ActivityMainBinding? = null

@@ -1,7 +1,6 @@
 // Stand-in for the unavailable androidx.databinding library: only what this app calls.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class RefreshTokenJobService : JobService() {
+@AndroidEntryPoint(JobService::class)
+class RefreshTokenJobService : Hilt_RefreshTokenJobService() {
     @Inject
     lateinit var authRepository: AuthRepositoryImpl
     override fun onStartJob(params: JobParameters?): Boolean {
@@ -33,10 +33,13 @@ class RefreshTokenJobService : JobService() {
             // A job with no refresh token in its extras ends without sending a request.
             val refreshToken = params.extras?.getString(ARG_REFRESH_TOKEN) ?: return@launch
             val response = authRepository.refreshToken(refreshToken)
-            if (response is BaseWrapper.Success) {
+            if (response is BaseWrapper.Success<*>) {
                 // A success whose payload is not an AuthModel saves nothing.
-                val model = get(response) as? AuthModel ?: return@launch
+                val model = response.get<AuthModel>() ?: return@launch
                 authRepository.saveToken(model)
+                // The next refresh is planned from the new token's expiry.
+                jobFinished(params, false)
+                scheduleTokenRefreshJob(this@RefreshTokenJobService, model)
             } else if (response is BaseWrapper.Error) {
                 // Network failures are retried; any other error ends the session
                 if (response.message != "No internet connection"
@@ -44,6 +47,7 @@ class RefreshTokenJobService : JobService() {
                     && response.message != "Network error, please try again"
                 ) {
                     authRepository.logout()
+                    jobFinished(params, false)
                 } else {
                     // Rescheduling follows the backoff set at scheduling: it starts at 1 minute
                     // and grows exponentially.

@@ -35,6 +35,19 @@ object AppConfig {
        ThemeImageView(view)
     }
 
+    /**
+     * Property form of getConfig(), read by the base classes.
+     */
+    val config: Config
+        @JvmName("config") get() = getConfig()
+
+    /**
+     * Host root of the backend, ending in "/": the system property "evvidor.baseUrl" if set, else
+     * "baseUrl" in the config file. Tests may also assign it before the first request.
+     */
+    var baseUrl: String? = null
+        get() = field ?: System.getProperty("evvidor.baseUrl") ?: jsonObject?.optString("baseUrl")?.takeIf { it.isNotEmpty() }
+
     fun getConfig(): Config {
         return try {
             Gson().fromJson(

@@ -20,11 +20,11 @@ open class ThemeView(
             // For each known color, views found by getViewsByTag for its colorRef get that color
             // as background tint.
             AppColor.colors.forEach { colorValue ->
-                getViewsByTag(view, View::class, colorValue.colorRef) {
-                    it.setBackgroundTintList(
+                view.getViewsByTag(View::class, colorValue.colorRef) {
+                    setBackgroundTintList(
                         ColorStateList.valueOf(
                             AppConfig.getColor(
-                                it.context,
+                                context,
                                 colorValue.colorRef,
                                 colorValue.defaultColorId
                             )

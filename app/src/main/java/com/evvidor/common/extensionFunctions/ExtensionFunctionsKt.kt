@@ -130,10 +130,10 @@ fun Fragment.showError(error: String?, header: String? = null) {
 
     DualButtonDialog(requireContext())
         .promptError(
-            error = error ?: "",
-            header = header ?: "Error",
-            btnText = "close",
-            isReturn = false
+            textContent = error ?: "",
+            headerText = header ?: "Error",
+            buttonNegativeText = "close",
+            cancellable = false
         ) {
             it.dismiss()
         }

@@ -20,8 +20,8 @@ object DateUtilities {
      * Returns the input unchanged if it does not parse as the UTC pattern or formatting fails. The
      * output is rendered in the device's default time zone.
      */
-    fun formatDate(dateString: String, dateFormatterPattern: DateFormatterPattern): String =
-        try {
+    fun formatDate(dateString: String, dateFormatterPattern: DateFormatterPattern): String {
+        return try {
             val date: Date = convertToDate(dateString) ?: return dateString
             val outputFormat = SimpleDateFormat(dateFormatterPattern.format, Locale.getDefault())
             outputFormat.format(date)
@@ -29,6 +29,7 @@ object DateUtilities {
             e.printDebugStackTrace()
             dateString
         }
+    }
 
     /**
      * Returns null outside 1..31. 11 to 13 take "th" even though they end in 1 to 3, e.g. 12 ->

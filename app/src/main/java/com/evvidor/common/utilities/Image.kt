@@ -39,4 +39,15 @@ object Image {
             },
         )
     }
+
+    /**
+     * Argument form of loadImage: Image.loadImage(view, url, ...).
+     */
+    @JvmName("loadImageInto")
+    fun loadImage(
+        view: ImageView,
+        imageUrl: String?,
+        @DrawableRes fallbackImageRes: Int? = R.drawable.ic_image_error_icon,
+        @DrawableRes placeholderImgRes: Int? = R.drawable.image_loading,
+    ) = view.loadImage(imageUrl, fallbackImageRes, placeholderImgRes)
 }

@@ -1,5 +1,10 @@
 package com.evvidor.home.domain
 
+import com.evvidor.common.remote.model.BaseUserModel.City
+import com.evvidor.common.remote.model.BaseUserModel.ForeignerResidentialCity
+import com.evvidor.common.remote.model.BaseUserModel.ForeignerResidentialState
+import com.evvidor.common.remote.model.State
+
 /**
  * Every property is non-null, so none may be absent at construction; equality compares all 22, not
  * just userId.

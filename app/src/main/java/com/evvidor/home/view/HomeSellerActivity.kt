@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupWithNavController
+import com.evvidor.base.BaseActivity
 import com.evvidor.common.utilities.Utils
 import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
@@ -17,7 +18,7 @@ import com.obtavel.superapp.seller.R
 import com.obtavel.superapp.seller.databinding.FragmentMainSellerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HomeSellerActivity : Hilt_HomeSellerActivity() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -80,6 +81,7 @@ class HomeSellerActivity : Hilt_HomeSellerActivity() {
             // Tapping a bottom item navigates to the destination with the same id as the menu
             // item.
             sellerBinding.bottomNav.setupWithNavController(navController)
+            appBarConfiguration = AppBarConfiguration(sellerBinding.bottomNav.menu)
     }
 
     /**

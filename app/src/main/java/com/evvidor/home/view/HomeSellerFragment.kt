@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.evvidor.base.BaseFragmentViewBinding
 import com.evvidor.common.extensionFunctions.setSpannable
 import com.evvidor.common.remote.model.BaseUserModel
 import com.evvidor.common.remote.model.UserModel
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class HomeSellerFragment : Hilt_HomeSellerFragment<ContentHomeSellerBinding>() {
 
     /**
@@ -88,16 +89,16 @@ class HomeSellerFragment : Hilt_HomeSellerFragment<ContentHomeSellerBinding>() {
                 shareEmail(textView9.getTextValue())
             }
             openOrderTv.setOnClickListener {
-                homeViewModel.currentDestinationId = com.obtavel.superapp.seller.R.id.idOrderHistoryFragment
+                homeViewModel.setCurrentDestinationId(com.obtavel.superapp.seller.R.id.idOrderHistoryFragment)
             }
             orderImage.setOnClickListener {
-                homeViewModel.currentDestinationId = com.obtavel.superapp.seller.R.id.idOrderHistoryFragment
+                homeViewModel.setCurrentDestinationId(com.obtavel.superapp.seller.R.id.idOrderHistoryFragment)
             }
             actionsLayout1.setOnClickListener {
-                homeViewModel.currentDestinationId = com.obtavel.superapp.seller.R.id.sellerProductFragment
+                homeViewModel.setCurrentDestinationId(com.obtavel.superapp.seller.R.id.sellerProductFragment)
             }
             actionsLayout2.setOnClickListener {
-                homeViewModel.currentDestinationId = com.obtavel.superapp.seller.R.id.idOrderHistoryFragment
+                homeViewModel.setCurrentDestinationId(com.obtavel.superapp.seller.R.id.idOrderHistoryFragment)
             }
         }
     }
@@ -127,7 +128,7 @@ class HomeSellerFragment : Hilt_HomeSellerFragment<ContentHomeSellerBinding>() {
             // "null".
             welcomeText.text = String.format(config.welcomeLabel, userModel.firstName)
             nameText.text = userModel.businessName
-            nameText2.text = userModel.fullName
+            nameText2.text = userModel.getFullName()
             textView9.text = userModel.username
         }
     }
@@ -182,6 +183,6 @@ class HomeSellerFragment : Hilt_HomeSellerFragment<ContentHomeSellerBinding>() {
     }
 
     private fun showOptionsBottomSheet() {
-        OptionsBottomSheet()
+        OptionsBottomSheet().show(childFragmentManager, null)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.GsonBuilder
 import com.evvidor.common.local.sharedPref.AppData
 import com.evvidor.common.remote.model.UserModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The stored user is loaded once at creation and again whenever getCachedUser is called.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor() : ViewModel() {
     private val _cachedUser = MutableStateFlow<UserModel?>(null)
     val cachedUser: StateFlow<UserModel?> = _cachedUser.asStateFlow()

@@ -7,7 +7,7 @@ interface OrderRepository {
     /**
      * Implementations may turn an empty search into null.
      */
-    suspend fun getOrders(page: Int, status: String, search: String): BaseWrapper
+    suspend fun getOrders(page: Int, status: String?, search: String): BaseWrapper
 
     suspend fun changeStatus(saleId: String, status: String): BaseWrapper
 }

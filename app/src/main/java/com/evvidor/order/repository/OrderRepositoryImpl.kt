@@ -14,7 +14,7 @@ class OrderRepositoryImpl @Inject constructor(
     private val localDataSource: LocalDataSourceImpl
 ) : OrderRepository {
 
-    override suspend fun getOrders(page: Int, status: String, search: String): BaseWrapper {
+    override suspend fun getOrders(page: Int, status: String?, search: String): BaseWrapper {
         val user = localDataSource.getUser().get<UserModel>()
         // With no stored user or business, an empty business id is sent instead of failing.
         val businessID = user?.business?._id ?: ""

@@ -11,10 +11,11 @@ import com.evvidor.common.utilities.getOrZero
 import com.evvidor.common.utilities.hide
 import com.obtavel.superapp.buyer.order.databinding.FragmentOrderDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderDetailFragment :
-    BaseFragment<FragmentOrderDetailBinding>() {
+    Hilt_OrderDetailFragment<FragmentOrderDetailBinding>() {
 
     companion object {
         const val ARG_ORDER = "arg_order"

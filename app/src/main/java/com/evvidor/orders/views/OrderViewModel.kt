@@ -9,12 +9,14 @@ import com.evvidor.common.remote.model.get
 import com.evvidor.orders.models.OrdersModel
 import com.evvidor.orders.models.Style
 import com.evvidor.orders.repository.OrderRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderViewModel @Inject constructor(
     private val productRepository: OrderRepositoryImpl
 ) : BaseViewModel() {
@@ -79,7 +81,7 @@ class OrderViewModel @Inject constructor(
                 data.add(
                     OrdersModel(
                         style = Style.order,
-                        response = orderResponse
+                        order = orderResponse
                     )
                 )
             }

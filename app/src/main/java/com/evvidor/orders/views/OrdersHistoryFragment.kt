@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.MerchantBaseResponse
+import com.evvidor.common.remote.model.OrderResponse
 import com.evvidor.common.remote.model.get
 import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
@@ -19,10 +20,11 @@ import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import superapp.evvidor.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrdersHistoryFragment :
-    BaseFragment<FragmentOrdersHistoryBinding>() {
+    Hilt_OrdersHistoryFragment<FragmentOrdersHistoryBinding>() {
 
     private val orderViewModel: OrderViewModel by viewModels()
     private lateinit var emptyView: EmptyView
@@ -80,6 +82,7 @@ class OrdersHistoryFragment :
                     BaseWrapper.Loading -> onLoading()
                     is BaseWrapper.Success<*> -> onSuccess(it)
                     is BaseWrapper.Error -> onError(it)
+                    BaseWrapper.Empty -> Unit
                 }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -97,7 +100,7 @@ class OrdersHistoryFragment :
             progressView.root.hide()
             swipeRefresh.isRefreshing = false
             // The result is null when the payload is not a MerchantBaseResponse.
-            val response = state.get() as? MerchantBaseResponse
+            val response = state.get() as? MerchantBaseResponse<List<OrderResponse>>
             recyclerView.adapter = OrderAdapter().apply {
 
                 val ordersModelList = orderViewModel.mapToOrderModel(response)
@@ -107,7 +110,7 @@ class OrdersHistoryFragment :
                     submitList(ordersModelList)
                 }
 
-                setClick {
+                click = {
                     this@OrdersHistoryFragment.navigate(
                         OrdersHistoryFragmentDirections.actionIdOrderBuyerFragmentToIdOrderBuyerDetailsFragment(),
                         bundleOf(Pair("arg_order", it))

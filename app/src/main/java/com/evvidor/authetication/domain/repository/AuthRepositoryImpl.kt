@@ -24,8 +24,8 @@ class AuthRepositoryImpl @Inject constructor(
      */
     override suspend fun cacheUser(userModel: UserModel): BaseWrapper {
         return localDataSource.save(
-            data = userModel,
-            cacheKey = "key_user_data"
+            `object` = userModel,
+            key = "key_user_data"
         )
     }
 
@@ -35,7 +35,7 @@ class AuthRepositoryImpl @Inject constructor(
      */
     override suspend fun logout() {
         when (val result = remoteDataSource.logout()) {
-            is BaseWrapper.Success -> {
+            is BaseWrapper.Success<*> -> {
                 clearAppData()
             }
             is BaseWrapper.Error -> {
@@ -51,16 +51,16 @@ class AuthRepositoryImpl @Inject constructor(
      */
     private suspend fun clearAppData() {
         localDataSource.save(
-            data = null,
-            cacheKey = "key_login_data"
+            `object` = null,
+            key = "key_login_data"
         )
         localDataSource.save(
-            data = null,
-            cacheKey = "key_user_data"
+            `object` = null,
+            key = "key_user_data"
         )
         localDataSource.save(
-            data = null,
-            cacheKey = "key_cart_data"
+            `object` = null,
+            key = "key_cart_data"
         )
 
     }
@@ -70,8 +70,8 @@ class AuthRepositoryImpl @Inject constructor(
      */
     override suspend fun saveToken(token: AuthModel): BaseWrapper {
         return localDataSource.save(
-            data = token,
-            cacheKey = "key_login_data"
+            `object` = token,
+            key = "key_login_data"
         )
     }
 
@@ -81,8 +81,8 @@ class AuthRepositoryImpl @Inject constructor(
 
     override suspend fun saveIsFirstTimeOpen(value: Boolean): BaseWrapper {
         return localDataSource.save(
-            data = value,
-            cacheKey = "key_first_app_open"
+            `object` = value,
+            key = "key_first_app_open"
         )
     }
 
@@ -90,8 +90,8 @@ class AuthRepositoryImpl @Inject constructor(
      * Role and tenant id are set on the payload object the caller passed, before it is sent.
      */
     override suspend fun login(loginPayload: LoginPayload): BaseWrapper {
-        loginPayload.setRole("TENANT_USER")
-        loginPayload.setTenantId("YOUR_TENANT_ID")
+        loginPayload.role = "TENANT_USER"
+        loginPayload.tenantId = "YOUR_TENANT_ID"
         return remoteDataSource.login(loginPayload)
     }
 
@@ -115,7 +115,7 @@ class AuthRepositoryImpl @Inject constructor(
      * Only the tenant id is set here. Unlike login, no role is added.
      */
     override suspend fun signup(signupPayload: SignupPayload): BaseWrapper {
-        signupPayload.setTenantId("YOUR_TENANT_ID")
+        signupPayload.tenantId = "YOUR_TENANT_ID"
         return remoteDataSource.signup(signupPayload)
     }
 

@@ -17,11 +17,12 @@ import com.evvidor.common.utilities.show
 import com.obtavel.superapp.authentication.databinding.FragmentForgotPasswordChangeBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 internal class ForgotPasswordChangeFragment :
-    BaseFragment<FragmentForgotPasswordChangeBinding>() {
+    Hilt_ForgotPasswordChangeFragment<FragmentForgotPasswordChangeBinding>() {
 
     /**
      * Shared with the hosting activity, so its state outlives this fragment. That is why the
@@ -61,7 +62,7 @@ internal class ForgotPasswordChangeFragment :
                         disableAllInputs(true)
                         binding.btnChangePassword.enable(false)
                         binding.btnChangePassword.setText(getString(R.string.changing_password_label))
-                    } else if (wrapper is BaseWrapper.Success) {
+                    } else if (wrapper is BaseWrapper.Success<*>) {
                         viewModel.resetPassResetStates()
                         viewModel.stopTimer()
                         PasswordChangeSuccessBottomSheet(

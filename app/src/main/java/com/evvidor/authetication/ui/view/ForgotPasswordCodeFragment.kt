@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.evvidor.authetication.ui.viewmodel.AuthViewModel
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
+import com.evvidor.common.remote.model.EmptyResponse
 import com.evvidor.common.remote.model.get
 import com.evvidor.common.utilities.Keyboard
 import com.evvidor.common.utilities.colorSubstring
@@ -20,13 +21,14 @@ import com.evvidor.common.utilities.underlineSpan
 import com.obtavel.superapp.authentication.databinding.FragmentForgotPasswordCodeBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ForgotPasswordCodeFragment :
-    BaseFragment<FragmentForgotPasswordCodeBinding>() {
+    Hilt_ForgotPasswordCodeFragment<FragmentForgotPasswordCodeBinding>() {
     /**
      * Shared with the activity, so the timer and reset-code state outlive this fragment's view.
      */
@@ -41,7 +43,7 @@ class ForgotPasswordCodeFragment :
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentForgotPasswordCodeBinding.inflate(layoutInflater, container, false)
-        return initBinding<FragmentForgotPasswordCodeBinding>(binding, this)
+        return initBinding(binding, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,8 +66,8 @@ class ForgotPasswordCodeFragment :
                             binding.otpView.enable(false)
                             binding.btnContinue.text = getString(R.string.resending_code_label)
                         }
-                        is BaseWrapper.Success ->{
-                            val response = it.get()
+                        is BaseWrapper.Success<*> ->{
+                            val response = it.get<EmptyResponse>()
                             showToast(response?.message)
                             // Continue is re-enabled only if the entered code already passes
                             // validation.
@@ -170,7 +172,7 @@ class ForgotPasswordCodeFragment :
             // Only the entered code is forwarded to the next screen, not the username.
             bundle.putString("arg_code", binding.otpView.text.toString())
             navigate(
-                dirs = dirs, bundle = bundle
+                destination = dirs, bundle = bundle
             )
         }
     }

@@ -17,10 +17,11 @@ import com.evvidor.common.utilities.show
 import com.obtavel.superapp.authentication.databinding.FragmentForgotPasswordEmailBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ForgotPasswordEmailFragment : BaseFragment<FragmentForgotPasswordEmailBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ForgotPasswordEmailFragment : Hilt_ForgotPasswordEmailFragment<FragmentForgotPasswordEmailBinding>() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,7 +55,7 @@ class ForgotPasswordEmailFragment : BaseFragment<FragmentForgotPasswordEmailBind
                         enable(binding.emailInput, false)
                         enable(binding.btnSendCode, false)
                         binding.btnSendCode.text = getString(R.string.sending_code_label)
-                    } else if (it is BaseWrapper.Success) {
+                    } else if (it is BaseWrapper.Success<*>) {
                         openInputCodeFragment()
                     } else if (it is BaseWrapper.Error) {
                         enable(binding.emailInput, true)

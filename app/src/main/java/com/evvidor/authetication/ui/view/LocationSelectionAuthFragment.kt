@@ -13,6 +13,7 @@ import com.evvidor.common.extensionFunctions.createSpinner
 import com.evvidor.common.extensionFunctions.textString
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Lga
+import com.evvidor.common.remote.model.State
 import com.evvidor.common.remote.model.get
 import com.evvidor.common.utilities.enable
 import com.evvidor.common.utilities.launchScope
@@ -104,12 +105,12 @@ class LocationSelectionAuthFragment :
                   listOf(getString(com.obtavel.superapp.common.R.string.loading_label))
                 )
               }
-              is BaseWrapper.Success -> {
+              is BaseWrapper.Success<*> -> {
                 // Null entries are dropped. An empty result leaves the loading spinner as it was.
-                val stateList = it.get()?.filterNotNull() ?: emptyList()
+                val stateList = it.get<List<State?>>()?.filterNotNull() ?: emptyList()
                 if (stateList.isNotEmpty()) {
                   stateSpinner.createSpinner(requireContext(), stateList) { value ->
-                    authViewModel.state = value
+                    authViewModel.setState(value)
                     // LGAs are fetched only when the state has a country code. A missing ISO code
                     // is sent as an empty string.
                     value.countryCode?.let { countryCode ->
@@ -134,8 +135,8 @@ class LocationSelectionAuthFragment :
                   listOf(getString(com.obtavel.superapp.common.R.string.loading_label))
                 )
               }
-              is BaseWrapper.Success -> {
-                val lgaList = it.get()?.filterNotNull() ?: emptyList()
+              is BaseWrapper.Success<*> -> {
+                val lgaList = it.get<List<Lga?>>()?.filterNotNull() ?: emptyList()
                 if (lgaList.isNotEmpty()) {
                   val newList = lgaList.toMutableList()
                   // The placeholder always sits at position 0, and validate() treats position 0 as
@@ -145,7 +146,7 @@ class LocationSelectionAuthFragment :
                   // callback, already sees the list as loaded.
                   isDataLoaded = true
                   lgaSpinner.createSpinner(requireContext(), newList) { value ->
-                    if (value.name != newList[0].name) authViewModel.lga = value
+                    if (value.name != newList[0].name) authViewModel.setLga(value)
                     btnProceed.enable(validate())
                   }
                   val index = lgaList.indexOfFirst { lga -> lga.name == authViewModel.selectedLga?.name }
@@ -165,7 +166,7 @@ class LocationSelectionAuthFragment :
 
   private fun saveAndProceed() {
     with(requireBinding()) {
-      authViewModel.address = streetInput.textString()
+      authViewModel.setAddress(streetInput.textString())
       navigate(com.evvidor.authetication.ui.view.LocationSelectionAuthFragmentDirections.actionLocationSelectFragmentToSignupFragment())
     }
   }

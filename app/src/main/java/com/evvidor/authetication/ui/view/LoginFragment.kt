@@ -29,10 +29,11 @@ import com.evvidor.authetication.util.RefreshTokenJobService
 import com.evvidor.home.view.HomeSellerActivity
 import com.evvidor.home.views.home.HomeActivity
 import com.obtavel.superapp.authentication.databinding.FragmentLoginBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     override fun onCreateView(
@@ -65,7 +66,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                             binding.passwordInput.isEnabled = false
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             // The token is saved before the refresh job is scheduled and the user
                             // is fetched, and the result arrives on userResult below.
                             val data = response.get<AuthModel>() ?: return@collect
@@ -97,7 +98,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 viewModel.userResult.collect { response ->
                     if (response == BaseWrapper.Empty || response == BaseWrapper.Loading) return@collect
                     when (response) {
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             val data = response.get<UserModel>() ?: return@collect
                             viewModel.cacheUser(data)
                             // A missing isSeller flag is treated as a buyer account.

@@ -11,9 +11,10 @@ import com.evvidor.authetication.ui.viewmodel.AuthViewModel
 import com.evvidor.home.view.HomeSellerActivity
 import com.evvidor.home.views.home.HomeActivity
 import com.obtavel.superapp.authentication.databinding.FragmentSettingUpAccountBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class SettingUpAccountFragment : Hilt_SettingUpAccountFragment<FragmentSettingUpAccountBinding>() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

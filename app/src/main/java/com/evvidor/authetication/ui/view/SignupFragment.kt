@@ -33,6 +33,7 @@ import com.evvidor.common.utilities.show
 import com.obtavel.superapp.authentication.databinding.FragmentSignupBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -40,8 +41,8 @@ import kotlinx.coroutines.launch
  * caches it and moves to the setting-up screen. Each step starts only when the one before it
  * succeeds.
  */
-@AndroidEntryPoint
-class SignupFragment : BaseFragment<FragmentSignupBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
     /**
      * Shared with the activity, so its result streams outlive this fragment and can hold states
      * from earlier screens.
@@ -67,7 +68,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
 
     private fun initView() {
         val binding = requireBinding()
-        binding.setCg(getConfig())
+        binding.setCg(config)
         binding.btnBack.setOnClickListener {
             pop()
         }
@@ -79,7 +80,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
             ContextCompat.getColor(requireContext(), R.color.accent1)
         )
         binding.termsTv.clickSubstring(start, end) {
-            openUrl(requireContext(), getConfig().tenantTermsUrl)
+            openUrl(requireContext(), config.tenantTermsUrl)
         }
         start = 89
         end = binding.termsTv.length()
@@ -88,7 +89,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
             ContextCompat.getColor(requireContext(), R.color.accent1)
         )
         binding.termsTv.clickSubstring(start, end) {
-            openUrl(requireContext(), getConfig().tenantPrivacyUrl)
+            openUrl(requireContext(), config.tenantPrivacyUrl)
         }
         start = 25
         end = binding.loginTv.length()
@@ -233,12 +234,12 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
     private fun showLoading(show: Boolean) {
         val binding = requireBinding()
         if (show) {
-            binding.btnSignup.text = getConfig().proceedingLabel
+            binding.btnSignup.text = config.proceedingLabel
             enableInputs(false)
         } else {
             // Re-enables the button without re-running validate(), so an invalid form can still be
             // submitted after an error.
-            binding.btnSignup.text = getConfig().proceedLabel
+            binding.btnSignup.text = config.proceedLabel
             enableInputs(true)
         }
     }
@@ -248,6 +249,18 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
         viewModel.clearLoginState()
         val binding = requireBinding()
         launchScope {
+            launch {
+                viewModel.countryResult.collect {
+                    if (it is BaseWrapper.Success<*>) {
+                        countries = it.get<List<Country>>() ?: emptyList()
+                        adapter.clear()
+                        adapter.addAll(countries)
+                        binding.countryCodeSpinner.setSelection(countries.indexOfFirst { country ->
+                            country.isoCode == viewModel.selectedCountry?.isoCode
+                        }.coerceAtLeast(0))
+                    }
+                }
+            }
             launch {
                 viewModel.signupResult.collect {
                     when (it) {
@@ -259,7 +272,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
                             showLoading(true)
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             // Logs in with the same credentials. getEmail() is evaluated again
                             // here, so its value comes from the fields as they are now.
                             viewModel.login(
@@ -285,7 +298,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
 
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             // A success without an AuthModel body does nothing, and the flow stops
                             // here.
                             it.get<AuthModel>()?.let { user ->
@@ -314,7 +327,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding>() {
                         is BaseWrapper.Loading -> {
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             val user = it.get<UserModel>()
                             // Re-enabled even when the body holds no UserModel and navigation does
                             // not happen.

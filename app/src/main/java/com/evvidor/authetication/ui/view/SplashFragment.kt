@@ -11,9 +11,10 @@ import com.evvidor.authetication.ui.viewmodel.AuthViewModel
 import com.evvidor.home.view.HomeSellerActivity
 import com.evvidor.home.views.home.HomeActivity
 import com.obtavel.superapp.authentication.databinding.FragmentSplashBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     override fun onCreateView(
@@ -26,18 +27,25 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     private val authViewModel: AuthViewModel by activityViewModels()
 
+    private var timer: CountDownTimer? = null
+
     /**
-     * Runs on every resume, so each return to this fragment starts a new 1.5 second timer and
-     * navigates again.
+     * Runs on every resume and starts a new 1.5 second timer; onPause cancels the running one, so
+     * only one navigation happens.
      */
     override fun onResume() {
         super.onResume()
         initView()
     }
 
+    override fun onPause() {
+        super.onPause()
+        timer?.cancel()
+    }
+
     private fun initView() {
         // Only onFinish does work; the 1000 ms ticks are ignored.
-        val timer = object : CountDownTimer(1500, 1000) {
+        timer = object : CountDownTimer(1500, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -45,7 +53,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                 next()
             }
         }
-        timer.start()
+        timer?.start()
 
     }
 

@@ -15,12 +15,14 @@ import com.evvidor.common.remote.model.Lga
 import com.evvidor.common.remote.model.State
 import com.evvidor.common.remote.model.UserModel
 import com.evvidor.common.remote.model.get
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(private val authRepository: AuthRepositoryImpl) : BaseViewModel() {
 
     private val _cachedUser = MutableStateFlow<UserModel?>(null)
@@ -90,7 +92,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
         override fun onFinish() {
             _timerCounter.value = 0L
             isTimerRunning = false
-            timer?.cancel()
+            cancel()
         }
     }
 
@@ -170,14 +172,14 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
 
             _signupResult.value = authRepository.signup(
                 SignupPayload(
-                    email = email,
+                    username = email,
                     password = password,
                     firstName = firstName,
                     lastName = lastName,
                     phone = phone,
                     country = selectedCountry,
                     state = state,
-                    lga = lga,
+                    city = lga,
                     address = selectedAddress,
                     role = when (_selectedAccountType.value) {
                         AccountTypeBottomSheet.AccountType.SELLER -> "SUPPLIER"
@@ -228,7 +230,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
             val result = authRepository.cacheUser(user)
             // _cachedUser changes only on Success. A success whose value is not a UserModel sets
             // it to null.
-            if (result is BaseWrapper.Success) {
+            if (result is BaseWrapper.Success<*>) {
                 _cachedUser.value = result.get<Any>() as? UserModel
             }
         }
@@ -237,7 +239,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
     fun getIsFirstTimeOpenApp() {
         viewModelScope.launch {
             // The hard cast throws if the stored value is null or not a Boolean.
-            _isFirstTimeOpenApp.value = authRepository.getIsFirstTimeOpenApp().get() as Boolean
+            _isFirstTimeOpenApp.value = authRepository.getIsFirstTimeOpenApp().get<Any>() as Boolean
         }
     }
 

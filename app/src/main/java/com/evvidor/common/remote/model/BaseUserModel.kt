@@ -6,7 +6,7 @@ import java.util.Date
  * Plain class, not a data class, so equality is by reference and there is no copy(); nested data
  * classes compare by value.
  */
-class BaseUserModel(
+open class BaseUserModel(
     val _id: String? = null,
     val _v: Int? = null,
     val bvnVerified: Boolean? = null,
@@ -59,7 +59,8 @@ class BaseUserModel(
      * Returns null, not false, when roles is null, so callers must treat null as its own case. It
      * is true only when some role's enum name equals "SUPPLIER".
      */
-    fun isSeller() = this.roles?.map { it.name }?.contains("SUPPLIER")
+    val isSeller: Boolean?
+        get() = this.roles?.map { it.name }?.contains("SUPPLIER")
 
     /**
      * Here wallet and address are non-null constructor parameters while every other field may be

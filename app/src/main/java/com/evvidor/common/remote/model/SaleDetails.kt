@@ -2,6 +2,7 @@ package com.evvidor.common.remote.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SaleDetails(
     var createdAt: String? = null,
@@ -112,7 +113,7 @@ data class SaleDetails(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else Product.CREATOR.createFromParcel(
+            if (parcel.readInt() == 0) null else parcelableCreator<Product>().createFromParcel(
                 parcel
             ),
             if (parcel.readInt() == 0) null else parcel.readInt(),

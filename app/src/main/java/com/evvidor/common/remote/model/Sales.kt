@@ -2,6 +2,7 @@ package com.evvidor.common.remote.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Order data passed between Android components as a Parcelable. The parcel layout is positional,
@@ -23,7 +24,7 @@ data class Sales(
     var deliveryAddress: String? = null,
     var customer: Customer?,
     var seller: Seller?,
-    var products: List<Products>?,
+    var products: List<Product>?,
     var sale: Sale?
 ) : Parcelable {
     // Each nullable non-string value is preceded by a presence flag (0 = null, 1 = present)
@@ -48,13 +49,13 @@ data class Sales(
             // The size is read only after the presence flag, so an empty list (flag 1, size 0)
             // comes back as an empty list, not null.
             val size = parcel.readInt()
-            val list = ArrayList<Products>(size)
+            val list = ArrayList<Product>(size)
             repeat(size) {
-                list.add(Products.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<Product>().createFromParcel(parcel))
             }
             list
         },
-        if (parcel.readInt() == 0) null else Sale.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<Sale>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -114,7 +115,7 @@ data class Sales(
         } else {
             parcel.writeInt(1)
             // With two products the layout is 1, 2, then both product bodies back to back.
-            // Elements carry no per-item flag and are read with Products.CREATOR directly.
+            // Elements carry no per-item flag and are read with Product.CREATOR directly.
             parcel.writeInt(products.size)
             for (product in products) {
                 product.writeToParcel(parcel, flags)

@@ -2,13 +2,13 @@ package com.evvidor.common.remote.model
 
 import com.evvidor.common.utilities.getOrZero
 
-data class UserModel(val profileTenant: ProfileTenant? = null, val businesses: ArrayList<Business>? = null) :
+data class UserModel(val profileTenant: BaseUserModel.ProfileTenant? = null, val businesses: ArrayList<BaseUserModel.Business>? = null) :
     BaseUserModel() {
     /**
      * The first business with source SHOP and type SUPPLIER. It is null when businesses is null or
      * nothing matches.
      */
-    val business: Business?
+    val business: BaseUserModel.Business?
         get() = businesses?.firstOrNull { it.source == Source.SHOP && it.type == Type.SUPPLIER }
     val businessId: String?
         get() = business?._id

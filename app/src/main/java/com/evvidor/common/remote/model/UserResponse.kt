@@ -53,7 +53,7 @@ data class UserResponse(
 	val phoneVerified: Boolean?,
 
 	@field:SerializedName("profileTenant")
-	val profileTenant: ProfileTenant?,
+	val profileTenant: BaseUserModel.ProfileTenant?,
 
 	@field:SerializedName("roles")
 	val roles: List<String>?,

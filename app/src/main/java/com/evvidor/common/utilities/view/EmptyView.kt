@@ -13,7 +13,7 @@ class EmptyView(val binding: LayoutEmptyBinding) {
         subHeaderText: String? = null,
         primaryButtonText: String? = null,
         secondaryButtonText: String? = null,
-        buttonListener: OnClickListener? = null,
+        listener: OnClickListener? = null,
     ) = apply {
         // A null argument hides its view. Only btnSecondary is shown again on a later call; the
         // other views stay hidden once a null has hidden them.
@@ -48,13 +48,13 @@ class EmptyView(val binding: LayoutEmptyBinding) {
             binding.btnSecondary.hide()
         }
 
-        // Listeners are set on every call; a null buttonListener makes both buttons do nothing.
+        // Listeners are set on every call; a null listener makes both buttons do nothing.
         binding.btnPrimary.setOnClickListener {
-            buttonListener?.primaryClick()
+            listener?.primaryClick()
         }
 
         binding.btnSecondary.setOnClickListener {
-            buttonListener?.secondaryClick()
+            listener?.secondaryClick()
         }
     }
 

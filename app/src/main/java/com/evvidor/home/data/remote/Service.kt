@@ -15,7 +15,7 @@ interface Service {
 
     /**
      * Parameter names differ from the query keys: businessByAddress is sent as "businessAddress"
-     * and businessBySearch as "businessSearch". Both are required.
+     * and businessBySearch as "businessSearch". A null one is left out of the request.
      */
     @GET("api/v1/businesses")
     suspend fun getSellers(
@@ -23,8 +23,8 @@ interface Service {
         @Query("limit") limit: Int = NetworkHelper.ITEM_LIMIT,
         @Query("businessByActive") businessByActive: Int = 1,
         @Query("businessBySources") businessBySources: Source = Source.SHOP,
-        @Query("businessAddress") businessByAddress: String,
+        @Query("businessAddress") businessByAddress: String?,
         @Query("businessByTypes") businessByTypes: Type = Type.SUPPLIER,
-        @Query("businessSearch") businessBySearch: String,
+        @Query("businessSearch") businessBySearch: String?,
     ): RegistryBaseResponse<List<Supplier>>
 }

@@ -17,6 +17,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
+import com.evvidor.base.BaseActivity
 import com.evvidor.common.utilities.Image
 import com.evvidor.common.utilities.addRxTextWatcher
 import com.evvidor.common.utilities.hide
@@ -45,7 +46,7 @@ import java.util.concurrent.TimeUnit
  */
 const val IS_SELLER = "com.evvidor.home.views.home.is.seller"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HomeActivity :
     Hilt_HomeActivity(),
     CartHeader by CartHeaderImpl() {
@@ -64,7 +65,7 @@ class HomeActivity :
         // The content view must be set before initView, because findNavController looks the nav
         // host up inside it.
         setContentView(buyerBinding.root)
-        buyerBinding.root.applyTheme()
+        applyTheme(buyerBinding.root)
         initView()
     }
 
@@ -107,14 +108,14 @@ class HomeActivity :
             handleDeepLinks(
                 "android-app://com.evvidor/product_list",
             )
-            homeViewModel.getCachedUser()
+            homeViewModel.loadCachedUser()
         } else {
             super.onBackPressed()
         }
     }
 
     private fun initBuyer() {
-        buyerBinding.appBarHome.cartLayout.initBasketView(cartViewModel) {
+        initBasketView(buyerBinding.appBarHome.cartLayout, cartViewModel) {
             handleDeepLinks(
                 "android-app://com.evvidor/cart",
             )
@@ -195,7 +196,7 @@ class HomeActivity :
                     activity.hideNonFullScreenElement(SupportButtonState.VISIBLE)
                 }
                 ProductR.id.productListFragment -> {
-                    homeViewModel.getCachedUser()
+                    homeViewModel.loadCachedUser()
 
                     // The title reads whatever value cachedUser holds at this moment, not
                     // necessarily the result of the refresh just requested.
@@ -311,7 +312,7 @@ class HomeActivity :
                 // profile.
                 override fun onDrawerOpened(drawerView: View) {
                     super.onDrawerOpened(drawerView)
-                    homeViewModel.getCachedUser()
+                    homeViewModel.loadCachedUser()
                 }
             },
         )
@@ -324,13 +325,13 @@ class HomeActivity :
                     R.id.title,
                 )
             navHeaderTitle.text =
-                buyerUser?.fullName
+                buyerUser?.getFullName()
             buyerBinding.navView.getHeaderView(0)
                 .findViewById<TextView>(R.id.subtitle).text = buyerUser?.phone
             with(Image) {
                 buyerBinding.navView.getHeaderView(0).findViewById<ImageView>(R.id.image).loadImage(
                     imageUrl = buyerUser?.photo,
-                    placeHolder = CommonR.drawable.ic_user,
+                    placeholderImgRes = CommonR.drawable.ic_user,
                 )
             }
 
@@ -338,7 +339,7 @@ class HomeActivity :
                 // The location is hidden when no city is known. It is never shown here; the
                 // product-list branch shows it again.
                 if (buyerUser?.city != null) {
-                    locationTv.text = buyerUser.welcomeInfo
+                    locationTv.text = buyerUser.getWelcomeInfo()
                     locationTv.setOnClickListener {
                         activity.productViewModel.setRefresh(true)
                         activity.handleDeepLinks(
@@ -352,8 +353,8 @@ class HomeActivity :
                 with(Image) {
                     profileIcon.loadImage(
                         imageUrl = buyerUser?.photo,
-                        placeHolder = CommonR.drawable.ic_profile_avatar,
-                        errorImage = CommonR.drawable.ic_profile_avatar,
+                        placeholderImgRes = CommonR.drawable.ic_profile_avatar,
+                        fallbackImageRes = CommonR.drawable.ic_profile_avatar,
                     )
                 }
 

@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.evvidor.common.local.sharedPref.AppData
 import com.evvidor.common.remote.model.UserModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor() : ViewModel() {
 
     // Private mutable state

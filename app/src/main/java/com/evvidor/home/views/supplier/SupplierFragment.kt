@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.RegistryBaseResponse
@@ -21,7 +22,7 @@ import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier>() {
 
     var adapter: SupplierAdapter? = null
@@ -108,7 +109,7 @@ class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier
             }
 
             it.recyclerView.adapter = adapter
-            it.recyclerView.attachScroller()
+            attachScroller(it.recyclerView)
         }
     }
 
@@ -125,12 +126,12 @@ class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier
                                 show(if (nextPageRequest) binding.moreLoader else binding.progressView.root)
                             }
 
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 // Supplier pages are merged into data by _id, so a supplier
                                 // returned again overwrites its entry instead of appearing twice.
                                 result = it.get() as RegistryBaseResponse<List<Supplier>>?
                                 result?.results?.forEach { supplier ->
-                                    data[supplier._id] = supplier
+                                    data[supplier._id.orEmpty()] = supplier
                                 }
                                 adapter?.notifyDataSetChanged()
                                 hide(binding.progressView.root)
@@ -169,11 +170,11 @@ class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier
                                 hide(binding.scrollButton)
                             }
 
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 result = it.get() as RegistryBaseResponse<List<Supplier>>?
                                 data.clear()
                                 result?.results?.forEach { supplier ->
-                                    data[supplier._id] = supplier
+                                    data[supplier._id.orEmpty()] = supplier
                                 }
                                 adapter?.notifyDataSetChanged()
                                 hide(binding.progressView.root)

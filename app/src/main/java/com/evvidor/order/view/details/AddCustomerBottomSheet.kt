@@ -23,6 +23,7 @@ import com.evvidor.common.utilities.enable
 import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
 import com.evvidor.order.domain.Customer
+import com.evvidor.profile.ui.view.adapter.CountryAdapter
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.seller.databinding.FragmentAddCustomerSheetBinding
 import kotlinx.coroutines.flow.launchIn
@@ -65,8 +66,8 @@ class AddCustomerBottomSheet : BaseBottomSheetFragment<FragmentAddCustomerSheetB
                 when (result) {
                     BaseWrapper.Empty -> {}
                     BaseWrapper.Loading -> {}
-                    is BaseWrapper.Success -> {
-                        val countries = result.get() as? List<Country> ?: return@onEach
+                    is BaseWrapper.Success<*> -> {
+                        val countries = result.get<Any>() as? List<Country> ?: return@onEach
                         countryCodeSpinner.adapter = CountryAdapter(requireContext(), countries)
                         countryCodeSpinner.setSelection(countries.indexOfFirst { it.name == "Nigeria" })
                     }
@@ -92,8 +93,8 @@ class AddCustomerBottomSheet : BaseBottomSheetFragment<FragmentAddCustomerSheetB
                         // A failed lookup disables saving until a later lookup succeeds.
                         btnSave.enable(false)
                     }
-                    is BaseWrapper.Success -> {
-                        val customer = result.get() as? Customer
+                    is BaseWrapper.Success<*> -> {
+                        val customer = result.get<Any>() as? Customer
                         phoneInput.setEnabled(true)
                         loader.hide()
                         customerNameTv.show()

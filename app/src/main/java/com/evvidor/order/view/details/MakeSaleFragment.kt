@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import com.evvidor.base.BaseFragmentViewBinding
 import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
 import com.evvidor.order.domain.Product
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 internal class MakeSaleFragment : Hilt_MakeSaleFragment<FragmentMakeSaleBinding>() {
     /**
      * Scoped to the host activity, so this instance outlives the fragment and is shared with any
@@ -115,7 +116,7 @@ internal class MakeSaleFragment : Hilt_MakeSaleFragment<FragmentMakeSaleBinding>
 
         recyclerItem.adapter = MakeSalesAdapter().apply {
             submitList(product)
-            setClickEvent {
+            clickEvent = {
                 // The click position indexes the same list that was submitted, so the item is
                 // removed in place and the empty state is rechecked; removing the last row shows
                 // the empty container.

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.evvidor.common.utilities.view.EmptyView
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.common.databinding.FragmentSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 internal class MakeSaleSuccessFragment : Hilt_MakeSaleSuccessFragment() {
 
     /**
@@ -32,10 +33,10 @@ internal class MakeSaleSuccessFragment : Hilt_MakeSaleSuccessFragment() {
         // Only a primary action title is given, so the listener must still implement both
         // callbacks.
         EmptyView(emptyView).setData(
-            emptyImage = R.drawable.ic_empty_item,
-            title = getString(R.string.great_job_label),
-            message = getString(R.string.you_ve_successfully_recorded_an_order_label),
-            primaryActionTitle = getString(R.string.done_label),
+            icon = R.drawable.ic_empty_item,
+            headerText = getString(R.string.great_job_label),
+            subHeaderText = getString(R.string.you_ve_successfully_recorded_an_order_label),
+            primaryButtonText = getString(R.string.done_label),
             listener = object : EmptyView.OnClickListener {
                 override fun primaryClick() { }
 

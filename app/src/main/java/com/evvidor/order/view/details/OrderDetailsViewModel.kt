@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.DeliveryStatus
+import com.evvidor.common.remote.model.MerchantBaseResponse
 import com.evvidor.common.remote.model.OrderResponse
 import com.evvidor.common.remote.model.OrderStatus
 import com.evvidor.common.remote.model.get
 import com.evvidor.order.repository.OrderRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val orderRepository: OrderRepositoryImpl
@@ -80,12 +83,12 @@ class OrderDetailsViewModel @Inject constructor(
                 BaseWrapper.Empty -> Unit
                 is BaseWrapper.Error -> _errorFlow.emit(result.message)
                 BaseWrapper.Loading -> Unit
-                is BaseWrapper.Success -> {
+                is BaseWrapper.Success<*> -> {
                     // Success is emitted before the order updates. A response with no data sets
                     // the order to null.
                     _successFlow.emit(true)
                     // Update order state
-                    _order.value = result.get()?.data
+                    _order.value = result.get<MerchantBaseResponse<OrderResponse>>()?.data
                 }
                 else -> Unit
             }
@@ -105,6 +108,7 @@ class OrderDetailsViewModel @Inject constructor(
             OrderStatus.DELIVERED.displayText -> DeliveryStatus.DELIVERED
             OrderStatus.CANCELLED.displayText -> DeliveryStatus.CANCELLED
             OrderStatus.READY_FOR_PICKUP.displayText -> DeliveryStatus.READY_FOR_PICKUP
+            "Picked Up" -> DeliveryStatus.DELIVERED
             else -> null
         }
         status?.let {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.order.domain.Customer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SalesViewModel @Inject constructor() : ViewModel() {
 
     /**
@@ -22,7 +24,7 @@ class SalesViewModel @Inject constructor() : ViewModel() {
     private val _selectedCustomer = MutableStateFlow<Customer?>(null)
     val selectedCustomer = _selectedCustomer.asStateFlow()
 
-    private val _customerValue = MutableStateFlow<BaseWrapper<Customer?>>(BaseWrapper.Empty)
+    private val _customerValue = MutableStateFlow<BaseWrapper>(BaseWrapper.Empty)
     val customerValue = _customerValue.asStateFlow()
 
     private var customer: Customer? = null
@@ -37,7 +39,7 @@ class SalesViewModel @Inject constructor() : ViewModel() {
         _selectedCustomer.value = customer?.copy(phone = phone)
     }
 
-    private val _countryResult = MutableStateFlow<BaseWrapper<List<Any>>>(BaseWrapper.Empty)
+    private val _countryResult = MutableStateFlow<BaseWrapper>(BaseWrapper.Empty)
     val countryResult = _countryResult.asStateFlow()
 
     fun getCountries() {

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.evvidor.base.BaseFragment
 import com.evvidor.common.utilities.enable
 import com.evvidor.order.domain.Product
 import com.obtavel.superapp.seller.databinding.FragmentSelectProductSalesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectProductFragment : Hilt_SelectProductFragment() {
 
     private lateinit var binding: FragmentSelectProductSalesBinding
@@ -57,7 +58,7 @@ class SelectProductFragment : Hilt_SelectProductFragment() {
                 // The callback gets the current selection. The button is enabled only when
                 // something is selected, and the count is shown only then: three picks read "Add
                 // Products (3)", none reads "Add Products ".
-                setClickEvent {
+                clickEvent = {
                     btnAddProduct.enable(it.isNullOrEmpty().not())
                     btnAddProduct.text =
                         "Add Products ${if (it.isNullOrEmpty()) "" else "(${it.size})"}"

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.evvidor.base.BaseFragmentViewBinding
 import com.evvidor.common.remote.model.DeliveryMode
 import com.evvidor.common.remote.model.DeliveryStatus
 import com.evvidor.common.remote.model.Order
@@ -30,7 +31,7 @@ import com.obtavel.superapp.seller.databinding.ItemOrderInvoiceBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSellerOrderDetailsBinding>(),
     OrderStatusBottomSheetListener {
 
@@ -81,7 +82,7 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
             show(binding.text3)
             binding.contactCustomerBtn.show()
             binding.customerEmailTv.text = customer.username
-            binding.customerNameTv.text = customer.fullName
+            binding.customerNameTv.text = customer.getFullName()
             binding.customerPhoneTv.text = customer.phone
 
         } else {
@@ -110,7 +111,7 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
             launch {
                 viewModel.successFlow.collect {
                     // The emitted value is ignored, and the same label is shown for every success.
-                    showToast(getConfig().orderStatusChangedSuccessfullyLabel)
+                    showToast(config.orderStatusChangedSuccessfullyLabel)
                 }
             }
         }
@@ -122,7 +123,7 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
 
     private fun updateViews(order: OrderResponse?) {
         val binding = requireBinding()
-        binding.cg = getConfig()
+        binding.cg = config
         val status = order?.deliveryStatusText
         val state = getDeliveryStatusType(status)
         binding.apply {
@@ -223,11 +224,11 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
 
     private fun getDeliveryDetails(deliveryMode: DeliveryMode?): Pair<String, Int> =
         if (deliveryMode == DeliveryMode.PICK_UP) Pair(
-            getConfig().pickUpPaymentInstructionLabel,
+            config.pickUpPaymentInstructionLabel,
             com.obtavel.superapp.common.R.drawable.ic_pickup_delivery_icon
         )
         else Pair(
-            getConfig().deliveryPaymentInstructionLabel,
+            config.deliveryPaymentInstructionLabel,
             com.obtavel.superapp.common.R.drawable.ic_delivery_icon
         )
 
@@ -238,10 +239,10 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
         this?.map { item ->
             with(item) {
                 OrderProductModel(
-                    imageUrl = featuredImage,
-                    quantity = quantity.getOrZero(),
+                    imageUrl = getFeaturedImage(),
+                    qty = quantity.getOrZero(),
                     price = amount?.toDouble().getOrZero(),
-                    title = displayName
+                    productName = getDisplayName()
                 )
             }
         } ?: emptyList()
@@ -277,7 +278,7 @@ class SellerOrderDetailsFragment : Hilt_SellerOrderDetailsFragment<FragmentSelle
         val invoiceBinding =
             FragmentSellerOrderInvoiceBinding.inflate(inflater, parent, false).apply {
                 order = viewModel.order.value
-                config = getConfig()
+                config = this@SellerOrderDetailsFragment.config
                 // Line items come from the fragment arguments, not from viewModel.order. The
                 // header can reflect a changed status while the items stay as first passed in.
                 this@SellerOrderDetailsFragment.getOrder()?.orders.let { list ->

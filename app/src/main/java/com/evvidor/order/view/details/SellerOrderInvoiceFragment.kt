@@ -55,7 +55,7 @@ class SellerOrderInvoiceFragment : BaseFragmentViewBinding<FragmentSellerOrderIn
                 pop()
             }
             order = getOrderResponse()
-            config = getConfig()
+            config = this@SellerOrderInvoiceFragment.config
 
             // Rows are cleared first so the list holds only this order's lines each time it is
             // built.

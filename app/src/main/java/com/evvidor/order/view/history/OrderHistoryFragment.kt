@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.chip.Chip
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.utilities.hide
@@ -22,8 +24,8 @@ import com.obtavel.superapp.seller.databinding.FragmentSellerOrdersBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class OrderHistoryFragment : OrdersFragment<FragmentSellerOrdersBinding, OrderHistoryItem>() {
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
+class OrderHistoryFragment : Hilt_OrderHistoryFragment<FragmentSellerOrdersBinding, OrderHistoryItem>() {
     private val viewModel: OrderHistoryViewModel by viewModels()
 
     var lastPage: Int = 0
@@ -93,6 +95,10 @@ class OrderHistoryFragment : OrdersFragment<FragmentSellerOrdersBinding, OrderHi
                     resetPage()
                     viewModel.setStatus(statusChip.toString())
                 }
+            }
+
+            makeSalesBtn.setOnClickListener {
+                findNavController().navigate(com.obtavel.superapp.seller.R.id.makeASaleFragment)
             }
 
             swipeRefresh.setOnRefreshListener {

@@ -100,7 +100,7 @@ class OrderHistoryViewModel @Inject constructor(
             _resultFlow.value = orderRepository.getOrders(
                 page = page,
                 status = newStatus,
-                searchQuery = searchQuery
+                search = searchQuery
             )
         }
     }
@@ -149,7 +149,7 @@ class OrderHistoryViewModel @Inject constructor(
                     is BaseWrapper.Success<*> -> {
                         _loadingFlow.value = false
                         val result =
-                            resultFlow.get<MerchantBaseResponse>()
+                            resultFlow.get<MerchantBaseResponse<List<OrderResponse>>>()
                         _lastPageFlow.value =
                             result?.meta?.lastPage.getOrZero()
                         val statusCount = result?.meta?.total.getOrZero()
@@ -218,11 +218,11 @@ class OrderHistoryViewModel @Inject constructor(
         // A null list maps to an empty list. Each item keeps its full OrderResponse.
         return list?.map {
             OrderHistoryItem(
-                customerName = it.customer?.fullName.orEmpty(),
-                orderDate = it.createdAt.orEmpty(),
-                deliveryMode = it.deliveryMode?.name.orEmpty(),
-                isDispatchOrder = it.deliveryMode == DeliveryMode.DISPATCH,
-                totalAmount = it.totalAmount.getOrZero(),
+                customerName = it.customer?.getFullName().orEmpty(),
+                dateCreated = it.createdAt.orEmpty(),
+                deliveryType = it.deliveryMode?.name.orEmpty(),
+                isHomeDelivery = it.deliveryMode == DeliveryMode.DISPATCH,
+                amount = it.totalAmount.getOrZero(),
                 status = it.deliveryStatus?.name.orEmpty(),
                 orderResponse = it
             )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class OrderHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evvidor.order.view.history.OrderHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderHistoryViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class OrderHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.evvidor.order.view.history.OrderHistoryViewModel";
     }

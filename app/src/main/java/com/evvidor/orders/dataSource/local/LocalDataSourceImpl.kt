@@ -9,7 +9,7 @@ import superapp.evvidor.orders.dataSource.local.LocalDataSource
 
 class LocalDataSourceImpl @Inject constructor() : LocalDataSource {
 
-    override suspend fun <T> save(obj: T, key: String?): BaseWrapper {
+    override suspend fun <T> save(obj: T, key: String): BaseWrapper {
         AppData.put(obj, key)
         return BaseWrapper.Success(Unit)
     }

@@ -33,7 +33,7 @@ class RemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getSales(customerId: String?): BaseWrapper {
+    override suspend fun getSales(customerId: String): BaseWrapper {
         // Sales are served by the merchant backend, not the registry one
         val service =
             networkServiceFactory.makeService(Service::class.java, NetworkServiceFactory.ServiceType.MERCHANT)

@@ -17,15 +17,15 @@ class ProductRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteDataSourceImpl,
     private val localDataSource: LocalDataSourceImpl
 ): ProductRepository {
-    override suspend fun getStates(countryIsoCode: String?): BaseWrapper =
+    override suspend fun getStates(countryIsoCode: String): BaseWrapper =
         remoteDataSource.getStates(countryIsoCode)
 
 
-    override suspend fun getLga(countryIsoCode: String?, stateIsoCode: String?): BaseWrapper =
+    override suspend fun getLga(countryIsoCode: String, stateIsoCode: String): BaseWrapper =
         remoteDataSource.getLga(countryIsoCode,stateIsoCode)
 
 
-    override suspend fun addToCart(product: Product?): BaseWrapper  =
+    override suspend fun addToCart(product: Product): BaseWrapper  =
         localDataSource.addToCart(product)
 
 
@@ -37,7 +37,7 @@ class ProductRepositoryImpl @Inject constructor(
         localDataSource.getUser()
 
 
-    override suspend fun removeFromCart(product: Product?): BaseWrapper=
+    override suspend fun removeFromCart(product: Product): BaseWrapper=
         localDataSource.removeFromCart(product)
 
 
@@ -58,7 +58,7 @@ class ProductRepositoryImpl @Inject constructor(
     ): BaseWrapper {
         // The user is read through the local source before any remote call is made.
         val userResponse = getUser()
-        return if(userResponse is BaseWrapper.Success) {
+        return if(userResponse is BaseWrapper.Success<*>) {
             // Assumes a successful user lookup always holds a UserModel. Any other result type
             // throws here.
             val user = userResponse.result as UserModel
@@ -80,15 +80,15 @@ class ProductRepositoryImpl @Inject constructor(
     }
 
 
-    override suspend fun pushBnplOffering(bnplOfferingPayload: BnplOfferingPayload?): BaseWrapper =
+    override suspend fun pushBnplOffering(bnplOfferingPayload: BnplOfferingPayload): BaseWrapper =
         remoteDataSource.pushBnplOffering(bnplOfferingPayload)
 
 
-    override suspend fun getAddress(userId: String?): BaseWrapper =
+    override suspend fun getAddress(userId: String): BaseWrapper =
         remoteDataSource.getAddress(userId)
 
 
-    override suspend fun placeOrder(placeOrderPayload: PlaceOrderPayload?): BaseWrapper =
+    override suspend fun placeOrder(placeOrderPayload: PlaceOrderPayload): BaseWrapper =
         remoteDataSource.placeOrder(placeOrderPayload)
 
 
@@ -96,7 +96,7 @@ class ProductRepositoryImpl @Inject constructor(
         remoteDataSource.getCategories()
 
 
-    override suspend fun getSubCategories(categoryId: String?): BaseWrapper  =
+    override suspend fun getSubCategories(categoryId: String): BaseWrapper  =
         remoteDataSource.getSubCategories(categoryId)
 
 

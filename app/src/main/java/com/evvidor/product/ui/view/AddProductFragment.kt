@@ -8,10 +8,12 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.evvidor.common.utilities.Keyboard
 import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
 import com.evvidor.product.ui.view.adapter.ProductSearchResultAdapter
+import com.evvidor.product.views.seller.product.AddProductFragmentDirections
 import com.evvidor.seller.product.ui.viewmodel.ProductViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.seller.databinding.FragmentAddProductBinding
@@ -19,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
-class AddProductFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AddProductFragment : Hilt_AddProductFragment() {
 
     /**
      * Scoped to the activity, so this fragment and AddProductSuccessFragment share one
@@ -54,6 +56,9 @@ class AddProductFragment : Fragment() {
         prodViewModel.searchResult.onEach {
             productSearchResultAdapter.submitList(it)
             productSearchResultAdapter.notifyDataSetChanged()
+            // Set when the search result arrives. Gives "1 item found" for one result and "3 items
+            // found" for three.
+            binding.resultCountText.text = "${it.size} item${if (it.size > 1) "s" else ""} found"
 
             // Counts only products with a quantity above zero and a non-empty price; for
             // quantities 2, 0 and 1 where the third has a null price, the count is 1.
@@ -74,6 +79,9 @@ class AddProductFragment : Fragment() {
     private fun initView() {
         binding.apply {
             recyclerResult.adapter = productSearchResultAdapter
+            btnProceed.setOnClickListener {
+                findNavController().navigate(AddProductFragmentDirections.actionAddProductFragmentToSelectedProductFragment())
+            }
             // Fires on every edit, including the clear icon's setText(""), which takes the empty
             // branch and hides both views.
             searchInput.addTextChangedListener {
@@ -99,15 +107,13 @@ class AddProductFragment : Fragment() {
         // Reached from the text listener, so the keyboard is hidden and the list resubmitted on
         // every keystroke.
         Keyboard.hide(requireActivity(), binding.root)
+        prodViewModel.searchProducts(name)
         val result = prodViewModel.searchResult.value
 
         binding.resultSearchGroup.show()
-        // Gives "1 item found" for one result and "3 items found" for three.
-        binding.resultCountText.text =
-            "${result.size} item${if (result.size > 1) "s" else ""} found"
 
         productSearchResultAdapter.submitList(result)
-        productSearchResultAdapter.setClickListeners(object: ProductSearchResultAdapter.OnClickListeners {
+        productSearchResultAdapter.clickListeners = (object: ProductSearchResultAdapter.OnClickListeners {
             override fun selectProductClick(position: Int) {
                 openBottomSheet(position)
             }
@@ -126,6 +132,7 @@ class AddProductFragment : Fragment() {
     private fun openBottomSheet(position: Int) {
         val bottomSheet = SelectProductBottomSheet()
         val bundle = Bundle()
+        bundle.putParcelable(SelectProductBottomSheet.ARG_PROD_ITEM, prodViewModel.searchResult.value[position])
         bottomSheet.arguments = bundle
 
         bottomSheet.show(parentFragmentManager, null)

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.remote.model.BaseResponse
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Product
@@ -21,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding, Product>() {
     /**
      * Shared with the host activity, so the product map outlives this fragment's view.
@@ -44,7 +46,7 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = FragmentProductItemBinding.inflate(layoutInflater, container, false).initBinding(this)
+    ) = initBinding(FragmentProductItemBinding.inflate(layoutInflater, container, false), this)
 
 
     override fun isLoading() = viewModel.productsResult.value == BaseWrapper.Loading
@@ -63,8 +65,8 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
                 viewModel.productsResult.collect { state ->
                     when (state) {
                         is BaseWrapper.Loading -> initLoadingView()
-                        is BaseWrapper.Success -> {
-                            result = state.get
+                        is BaseWrapper.Success<*> -> {
+                            result = state.get<BaseResponse<List<Product>>>()
                             initSuccessView()
                         }
 
@@ -76,7 +78,7 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
             launch {
                 // Reload the current page after a product update succeeds
                 viewModel.productUpdateResult.collect { state ->
-                    if (state is BaseWrapper.Success) {
+                    if (state is BaseWrapper.Success<*>) {
                         viewModel.getSellerProducts(page)
                     }
                 }
@@ -125,7 +127,7 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
             // Items are keyed by id, so a reloaded page overwrites earlier entries instead of
             // duplicating them, and items from all loaded pages accumulate.
             result?.data?.forEach { item ->
-                viewModel.products[item.id] = item
+                viewModel.products[item.id.orEmpty()] = item
             }
             adapter.submitList(viewModel.products.values.toList())
             recycler.show()
@@ -149,8 +151,9 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
             config.stockYourStoreLabel,
             config.startByAddingProductsToYourStoreLabel,
             config.addAProductLabel,
-            action = object : EmptyView.OnClickListener {
+            listener = object : EmptyView.OnClickListener {
                 override fun primaryClick() {
+                    findNavController().navigate(com.obtavel.superapp.buyer.product.R.id.sellerAddProductFragment)
                 }
 
                 override fun secondaryClick() {
@@ -158,7 +161,7 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
             }
         )
         recycler.adapter = adapter
-        adapter.setClickEvent { item, _ ->
+        adapter.clickEvent = { item, _ ->
             val bottomSheet = SelectProductBottomSheet()
             bottomSheet.arguments = Bundle().apply {
                 putParcelable("arg_prod_item", item)

@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evvidor.base.BaseBottomSheetFragment
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Price
@@ -28,7 +29,7 @@ import com.obtavel.superapp.seller.databinding.FragmentSelectProductBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class SelectProductBottomSheet :
     Hilt_SelectProductBottomSheet<FragmentSelectProductBinding>() {
     internal val prodViewModel: ProductViewModel by activityViewModels()
@@ -74,7 +75,7 @@ class SelectProductBottomSheet :
                 prodViewModel.productUpdateResult.collect {
                     when (it) {
                         BaseWrapper.Loading -> initLoadingView()
-                        is BaseWrapper.Success -> initSuccessView()
+                        is BaseWrapper.Success<*> -> initSuccessView()
                         is BaseWrapper.Error -> initErrorView(it)
                         else -> Unit
                     }

@@ -7,15 +7,17 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.evvidor.product.ui.view.adapter.ProductSearchResultAdapter
+import com.evvidor.product.views.seller.product.SelectedProductFragmentDirections
 import com.evvidor.seller.product.ui.viewmodel.ProductViewModel
 import com.obtavel.superapp.seller.databinding.FragmentSelectedProductBinding
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectedProductFragment :
-    BaseFragment<FragmentSelectedProductBinding>() {
+    Hilt_SelectedProductFragment<FragmentSelectedProductBinding>() {
 
     /**
      * Scoped to the host activity, so selectedProducts is the same list that other screens of that
@@ -29,7 +31,7 @@ class SelectedProductFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSelectedProductBinding.inflate(layoutInflater, container, false)
-        return binding.initBinding(this)
+        return initBinding(binding, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,13 +47,16 @@ class SelectedProductFragment :
             productAdapter.submitList(it)
             // Nothing left to show once every product has been unselected
             if (it.isEmpty()) pop()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
     }
 
     private fun initView() {
         requireBinding().apply {
             btnBack.setOnClickListener { pop() }
+            btnProceed.setOnClickListener {
+                navigate(SelectedProductFragmentDirections.actionSelectedProductFragmentToAddProductSuccessFragment())
+            }
 
             recyclerProduct.adapter = productAdapter
             // Fills the list straight away from the current value; the collector in observeView

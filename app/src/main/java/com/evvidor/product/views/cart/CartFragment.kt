@@ -149,13 +149,13 @@ class CartFragment : BaseFragmentViewBinding<FragmentCartBinding>() {
         // A single unavailable item blocks checkout. The button stays clickable, but only shows a
         // toast.
         if (items.any { !it.isValid }) {
-            binding.checkOutBtn.text = getConfig().itemSUnavailableLabel
+            binding.checkOutBtn.text = config.itemSUnavailableLabel
             binding.checkOutBtn.alpha = 0.5f
             binding.checkOutBtn.setOnClickListener {
-                showToast(getConfig().unavailableCartToastMessageLabel)
+                showToast(config.unavailableCartToastMessageLabel)
             }
         } else {
-            binding.checkOutBtn.text = getConfig().proceedToCheckoutLabel
+            binding.checkOutBtn.text = config.proceedToCheckoutLabel
             binding.checkOutBtn.alpha = 1f
             binding.checkOutBtn.setOnClickListener {
                 navigate(CartFragmentDirections.actionCartFragment1ToCheckoutFragment())

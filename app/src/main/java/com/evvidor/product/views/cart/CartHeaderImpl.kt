@@ -1,6 +1,6 @@
 package com.evvidor.product.views.cart
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evvidor.common.utilities.getOrZero
 import com.obtavel.superapp.common.databinding.ViewCartLayoutBinding
@@ -19,7 +19,7 @@ class CartHeaderImpl : CartHeader {
         }
         // When the view has no lifecycle owner yet (e.g. it is not attached), nothing is collected
         // and the badge never updates.
-        ViewTreeLifecycleOwner.get(binding.root)?.lifecycleScope?.launch {
+        binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             vm.cartObj.collect {
                 // The badge shows the total quantity, not the number of lines. A null cart shows
                 // 0.

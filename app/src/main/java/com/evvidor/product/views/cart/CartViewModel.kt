@@ -8,11 +8,13 @@ import com.evvidor.common.remote.model.get
 import com.evvidor.common.utilities.getOrZero
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
 import com.evvidor.product.models.CartModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CartViewModel @Inject constructor(private val productRepository: ProductRepositoryImpl) : ViewModel() {
 
     private val _cartObj = MutableStateFlow<CartModel?>(null)

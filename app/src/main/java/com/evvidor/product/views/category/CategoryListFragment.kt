@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.utilities.attachScrollButton
@@ -19,8 +20,8 @@ import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CategoryListFragment : ListFragment<FragmentCategoryListBinding, Category>() {
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
+class CategoryListFragment : Hilt_CategoryListFragment<FragmentCategoryListBinding, Category>() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

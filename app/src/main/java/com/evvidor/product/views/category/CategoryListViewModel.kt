@@ -6,6 +6,7 @@ import com.evvidor.common.remote.model.BaseResponse
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
 import com.evvidor.product.models.Category
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.onEach
  * Exposes categories, the loading state and error messages as flows fed by the BaseViewModel
  * request helpers.
  */
+@HiltViewModel
 class CategoryListViewModel @Inject constructor(
     private val productRepository: ProductRepositoryImpl,
 ) : BaseViewModel() {
@@ -55,7 +57,7 @@ class CategoryListViewModel @Inject constructor(
     }
 
     private fun observeResponse() =
-        getResponse().onEach {
+        response.onEach {
             when (it) {
                 is BaseWrapper.Success<*> -> {
                     _loadingFlow.value = false
@@ -76,6 +78,7 @@ class CategoryListViewModel @Inject constructor(
                     // message is dropped.
                     _errorFlow.emit(it.message)
                 }
+                BaseWrapper.Empty -> Unit
             }
         }.launchIn(this.viewModelScope)
 }

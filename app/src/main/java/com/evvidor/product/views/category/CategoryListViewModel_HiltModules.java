@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class CategoryListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.evvidor.product.views.category.CategoryListViewModel";
     }
@@ -38,6 +40,7 @@ public final class CategoryListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.evvidor.product.views.category.CategoryListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoryListViewModel vm);
   }
 }

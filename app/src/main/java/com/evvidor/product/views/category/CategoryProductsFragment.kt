@@ -13,9 +13,10 @@ import androidx.core.view.children
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.google.android.material.chip.Chip
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.config.AppColor
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.Product
@@ -33,9 +34,9 @@ import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 internal class CategoryProductsFragment :
-        BaseRecyclerViewScroller<FragmentCategoryProductsBinding, Product>(), CartHeader by CartHeaderImpl() {
+        Hilt_CategoryProductsFragment<FragmentCategoryProductsBinding, Product>(), CartHeader by CartHeaderImpl() {
 
     private val cartViewModel: CartViewModel by activityViewModels()
 
@@ -43,7 +44,7 @@ internal class CategoryProductsFragment :
     internal val categoryProductsViewModel: CategoryProductsViewModel by viewModels(
             extrasProducer = {
                 MutableCreationExtras(defaultViewModelCreationExtras).apply {
-                    set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, bundleOf("arg_category" to category))
+                    set(DEFAULT_ARGS_KEY, bundleOf("arg_category" to category))
                 }
             })
 
@@ -290,7 +291,7 @@ internal class CategoryProductsFragment :
             chipCornerRadius = 200f
 
             // Stops the chip being padded out to the Material minimum touch-target height.
-            isEnsureMinTouchTargetSize = false
+            setEnsureMinTouchTargetSize(false)
         }
     }
 

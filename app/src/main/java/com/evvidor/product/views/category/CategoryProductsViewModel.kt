@@ -9,6 +9,7 @@ import com.evvidor.common.remote.model.Product
 import com.evvidor.common.utilities.getOrZero
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
 import com.evvidor.product.models.Category
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * Loads a category's subcategories and then pages through its products. Products are filtered by
  * the selected subcategory.
  */
+@HiltViewModel
 class CategoryProductsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val productRepository: ProductRepositoryImpl,
@@ -101,7 +103,7 @@ class CategoryProductsViewModel @Inject constructor(
             val subCategoryName = selectedSubCategoryFlow.value?.split(" ")?.getOrNull(0)
                 ?.let { if (it.isEmpty()) " " else it }
             productResultFlow.value = productRepository.getProducts(
-                page = page, subCategoryName = category?.name, attrValue = subCategoryName)
+                page = page, category = category?.name, subCategories = subCategoryName)
         }
     }
 
@@ -114,7 +116,7 @@ class CategoryProductsViewModel @Inject constructor(
                 is BaseWrapper.Success<*> -> {
                     val result = response.result as BaseResponse<List<Category>>
                     // The default entry always comes first, ahead of the fetched subcategories.
-                    val subCategories = listOf(Category.defaultSubCategory) + (result.data ?: emptyList())
+                    val subCategories = listOf(Category.getDefaultSubCategory()) + (result.data ?: emptyList())
                     _subCategoriesFlow.value = subCategories
                     // Page 1 is loaded again once the subcategories arrive.
                     loadProductsForCategory(1)

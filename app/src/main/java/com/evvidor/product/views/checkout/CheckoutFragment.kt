@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
+import com.evvidor.base.BaseFragmentViewBinding
 import com.evvidor.common.config.AppColor
 import com.evvidor.common.config.setThemeTag
 import com.evvidor.common.extensionFunctions.showToast
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
  * Checkout screen. It shows the cart totals, lets the user pick dispatch or pick-up and a payment
  * mode, and places the order through CheckoutViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
 
 	/**
@@ -89,7 +90,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
 
 							BaseWrapper.Loading -> addressLoader.show()
 
-							is BaseWrapper.Success -> {
+							is BaseWrapper.Success<*> -> {
 
 								// If the payload is not this type, address becomes null and the
 								// cached-user fallback below applies.
@@ -180,7 +181,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
 								btnMakePayment.enable(false)
 							}
 
-							is BaseWrapper.Success -> {
+							is BaseWrapper.Success<*> -> {
 
 								if (paymentMode == PaymentMode.BNPL) {
 
@@ -234,7 +235,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
 							BaseWrapper.Loading,
 							BaseWrapper.Empty -> Unit
 
-							is BaseWrapper.Success -> {
+							is BaseWrapper.Success<*> -> {
 
 								loader.hide()
 
@@ -345,11 +346,11 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
 			// A null delivery mode returns without placing an order. Items without an id are sent
 			// with an empty string.
 			checkoutVm.placeOrder(
-				deliveryAddress = deliveryDetails?.getOrNull(0),
+				address = deliveryDetails?.getOrNull(0),
 				deliveryMode = deliveryMode ?: return,
 				paymentMode = com.evvidor.product.models.PaymentMode.POSTPAID,
-				note = requireBinding().deliveryNoteInput.getValue(),
-				cart = cartVm.cartObj.value?.items?.map { Order(it.id ?: "", it.selectedQty) } ?: emptyList()
+				deliveryNote = requireBinding().deliveryNoteInput.getValue(),
+				orders = cartVm.cartObj.value?.items?.map { Order(it.id ?: "", it.selectedQty) } ?: emptyList()
 			)
 		}
 	}

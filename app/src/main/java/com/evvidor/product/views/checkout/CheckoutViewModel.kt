@@ -17,11 +17,13 @@ import com.evvidor.product.models.DeliveryMode
 import com.evvidor.product.models.Order
 import com.evvidor.product.models.PaymentMode
 import com.evvidor.product.models.PlaceOrderPayload
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CheckoutViewModel @Inject constructor(private val productRepository: ProductRepositoryImpl) : BaseViewModel() {
 
     private val _address = MutableStateFlow<BaseWrapper>(BaseWrapper.Empty)
@@ -118,8 +120,8 @@ class CheckoutViewModel @Inject constructor(private val productRepository: Produ
             val locationModel: PickupLocationModel =
                 PickupLocationModel(
                     id = it.business?._id,
-                    name = it.business?.name,
-                    branch = it.business?.address?.name,
+                    merchantName = it.business?.name,
+                    street = it.business?.address?.name,
                     address = it.business?.address?.lga + ", " + it.business?.address?.state,
                     phone = it.business?.owner?.phone,
                     products = emptyList()
@@ -153,8 +155,8 @@ class CheckoutViewModel @Inject constructor(private val productRepository: Produ
         viewModelScope.launch {
             _placeOrder.value = productRepository.placeOrder(
                 PlaceOrderPayload(
-                    userId = _cachedUser.value?._id,
-                    deliveryAddress = DeliveryAddress(
+                    customerId = _cachedUser.value?._id,
+                    newDeliveryAddress = DeliveryAddress(
                         address?.state ?: _cachedUser.value?.state?.name ?: "",
                         address?.city ?: _cachedUser.value?.city?.name ?: "",
                         address?.address
@@ -187,9 +189,9 @@ class CheckoutViewModel @Inject constructor(private val productRepository: Produ
         viewModelScope.launch{ 
             _bnpl.value = productRepository.pushBnplOffering(
                 BnplOfferingPayload(
-                    external_customer_id = _cachedUser.value?.username ?: return@launch,
-                    external_customer_internal_ref = _cachedUser.value?._id ?: return@launch,
-                    amount = totalAmount
+                    buyerEmail = _cachedUser.value?.username ?: return@launch,
+                    buyerId = _cachedUser.value?._id ?: return@launch,
+                    totalAmount = totalAmount
                 )
             )
         }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 
+import com.evvidor.base.SelectLocationBottomSheet
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.get
 import com.evvidor.common.remote.model.Lga
@@ -18,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
-class LocationDialogCheckout : LocationDialog() {
+@AndroidEntryPoint(SelectLocationBottomSheet::class)
+class LocationDialogCheckout : Hilt_LocationDialogCheckout() {
 
     private val checkoutVm by activityViewModels<CheckoutViewModel>()
 
@@ -47,7 +48,7 @@ class LocationDialogCheckout : LocationDialog() {
         setAddress(address?.address ?: "")
 
         checkoutVm.stateResult.onEach {
-            if (it is BaseWrapper.Success) {
+            if (it is BaseWrapper.Success<*>) {
                 val state = it.get() as? List<State?>
                     ?: return@onEach
 
@@ -67,7 +68,7 @@ class LocationDialogCheckout : LocationDialog() {
         checkoutVm.getLga(checkoutVm.cachedUser.value?.country?.code?: "", state.isoCode?: "")
 
         checkoutVm.lgaResult.onEach {
-            if (it is BaseWrapper.Success) {
+            if (it is BaseWrapper.Success<*>) {
                 val lga = it.get() as? List<Lga?>
                     ?: return@onEach
 
@@ -80,7 +81,7 @@ class LocationDialogCheckout : LocationDialog() {
             }
         }.launchIn(lifecycleScope)
 
-        checkoutVm.state = state
+        checkoutVm.setState(state)
     }
 
     override fun getSelectedLGA(lga: Lga) {
@@ -95,7 +96,7 @@ class LocationDialogCheckout : LocationDialog() {
      * Storing the address also closes the dialog.
      */
     private fun changeAddress(address: String) {
-        checkoutVm.address = address
+        checkoutVm.setAddress(address)
         dismiss()
     }
 

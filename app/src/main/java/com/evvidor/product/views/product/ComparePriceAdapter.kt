@@ -41,7 +41,7 @@ class ComparePriceAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_C
             with(binding) {
                 productNameTv.text = product.displayName
                 merchantNameTv.text = product.business?.name
-                productAvailTv.setQuantity(getOrZero(product.quantityOnHand))
+                setQuantity(productAvailTv, getOrZero(product.quantityOnHand))
                 productPriceTv.text = (product.sellingPrice?.price).formatCurrency()
                 // A tap on the row goes through the checkbox, so the checked-change listener
                 // handles both.

@@ -99,7 +99,7 @@ class ComparePriceFragment : BaseFragmentViewBinding<FragmentComparePriceBinding
                 // The callback gives the product, whether it was added, and a pair of the new
                 // total amount and item count. The labels come from that pair, and the cart is
                 // then updated to match.
-                adapter.setClickEvent { product, isAdded, (amount, totalItem) ->
+                adapter.clickEvent = { product, isAdded, (amount, totalItem) ->
                     binding.totalAmount.text = formatCurrency(amount)
                     totalItemsText.text = getString(R.string.total_items_label, totalItem)
                     if (isAdded) {

@@ -18,7 +18,7 @@ private const val GRID_VIEW = 2
 
 class ProductAdapter(
     private val context: Context,
-    var items: Collection<Product>,
+    var items: MutableCollection<Product>,
     private val action: (Product, ProductClickAction) -> Unit
 ) :
     RecyclerView.Adapter<ProductViewHolder>() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.config.setThemeTag
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseResponse
@@ -24,7 +25,7 @@ import com.obtavel.superapp.buyer.product.databinding.FragmentProductListBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 class ProductListFragment :
     Hilt_ProductListFragment<FragmentProductListBinding, Product>() {
     companion object {
@@ -176,7 +177,7 @@ class ProductListFragment :
             binding.recyclerView.show()
             // Each product is stored under its id, so a product that comes back on a later page
             // replaces its earlier entry instead of adding a duplicate.
-            cartVm.mapDataToCart(result?.data).forEach { data[it.id] = it }
+            cartVm.mapDataToCart(result?.data).forEach { data[it.id.orEmpty()] = it }
             adapter.notifyDataSetChanged()
             binding.recyclerView.attachScrollButton(binding.scrollButton)
         }
@@ -193,10 +194,10 @@ class ProductListFragment :
             }
         }
         emptyView = EmptyView(binding.emptyView).setData(
-            drawable = R.drawable.ic_empty_item,
-            header = getString(R.string.empty_product_header_label),
-            description = config.emptyProductDescriptionLabel,
-            btnText = getString(R.string.change_location_label),
+            icon = R.drawable.ic_empty_item,
+            headerText = getString(R.string.empty_product_header_label),
+            subHeaderText = config.emptyProductDescriptionLabel,
+            primaryButtonText = getString(R.string.change_location_label),
             listener = object : EmptyView.OnClickListener {
                 override fun primaryClick() {
                     productVm.setRefresh(true)
@@ -208,7 +209,7 @@ class ProductListFragment :
             }
         )
 
-        adapter = ProductAdapter(context = requireActivity(), data = data.values) { item, action ->
+        adapter = ProductAdapter(context = requireActivity(), items = data.values) { item, action ->
             when (action) {
                 ProductClickAction.VIEW_DETAILS -> {
                     val action = ProductListFragmentDirections
@@ -249,7 +250,7 @@ class ProductListFragment :
             handleGridLayout()
         }
 
-        binding.recyclerView.attachScroller()
+        attachScroller(binding.recyclerView)
     }
 
     private fun handleListLayout() {
@@ -299,7 +300,7 @@ class ProductListFragment :
      * The adapter and empty view are cleared so they don't keep the destroyed view alive.
      */
     override fun onDestroyView() {
-        getBinding()?.recyclerView?.adapter = null
+        binding?.recyclerView?.adapter = null
         this.emptyView = null
         super.onDestroyView()
     }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.evvidor.base.BaseViewHolder
 import com.evvidor.common.remote.model.Product
 import com.evvidor.common.utilities.getOrZero
-import com.evvidor.common.utilities.getScreenWidth
+import com.evvidor.common.utilities.screenWidth
 import com.evvidor.product.models.ProductClickAction
 import com.obtavel.superapp.buyer.product.databinding.ItemsProductLayoutGridBinding
 import com.obtavel.superapp.buyer.product.databinding.LayoutProductListBinding
@@ -28,7 +28,7 @@ class ProductViewHolder(
             1 -> {
                 (binding as LayoutProductListBinding).run {
                     item = product
-                    cg = getConfig()
+                    cg = config
                 }
                 (binding as LayoutProductListBinding).addToCartView.setClickListeners(product) {
                     action.invoke(
@@ -50,9 +50,9 @@ class ProductViewHolder(
                     // px. The screen width is only read when context is an Activity.
                     root.layoutParams = root.layoutParams.also {
                         it.width =
-                            (if (context is Activity) context.getScreenWidth() else null).getOrZero() / 2
+                            (if (context is Activity) context.screenWidth else null).getOrZero() / 2
                     }
-                    cg = getConfig()
+                    cg = config
                     item = product
                 }
                 (binding as ItemsProductLayoutGridBinding).addToCartView.setClickListeners(product) {

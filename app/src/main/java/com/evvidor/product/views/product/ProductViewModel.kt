@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Product
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * Keeps three separate result streams, so the main, similar and compare lists can load
  * independently. Each stream starts as Empty.
  */
+@HiltViewModel
 internal class ProductViewModel @Inject constructor(
     private val productRepository: ProductRepositoryImpl,
 ) : ViewModel() {
@@ -54,7 +56,7 @@ internal class ProductViewModel @Inject constructor(
             _sProductsResult.value = productRepository.getProducts(
                 page,
                 category = product?.category,
-                businessId = product?.business?._id
+                ignoreBusinessId = product?.business?._id
             )
         }
     }
@@ -66,7 +68,7 @@ internal class ProductViewModel @Inject constructor(
             _cProductsResult.value = productRepository.getProducts(
                 page,
                 category = product?.productPublicId,
-                businessId = product?.business?._id
+                ignoreBusinessId = product?.business?._id
             )
         }
     }

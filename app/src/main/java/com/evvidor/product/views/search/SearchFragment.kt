@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseResponse
 import com.evvidor.common.remote.model.BaseWrapper
@@ -29,7 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), CartHeader {
 
     internal val viewModel by viewModels<SearchViewModel>()
@@ -83,7 +84,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
         resultSearchGroup.show()
         recentSearchGroup.hide()
         recentSearchAdapter.submitList(viewModel.getRecentSearch())
-        recentSearchAdapter.setClickEvent {
+        recentSearchAdapter.clickEvent = {
             // Setting the text fires the watcher, which runs the search for that recent term.
             searchInput.setText(it.name)
         }
@@ -130,7 +131,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
                 }
                 ProductClickAction.VIEW_SELLER -> {
                     navigate(
-                        "android-app://com.evvidor/seller_product_page/${product.business?.owner?._id}")
+                        "android-app://com.evvidor/seller_product_page/${product.business?.user}")
 
                 }
                 ProductClickAction.VIEW_DETAILS -> {
@@ -165,7 +166,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
                                 resultCountText.hide()
                             }
                         }
-                        wrapper is BaseWrapper.Success -> {
+                        wrapper is BaseWrapper.Success<*> -> {
                             // The safe cast yields null when the payload has another type, and the
                             // count then reads 0.
                             result = wrapper.get() as? BaseResponse<List<Product>>
@@ -202,7 +203,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
                             resultLoader.show()
                             scrollButton.hide()
                         }
-                        wrapper is BaseWrapper.Success -> {
+                        wrapper is BaseWrapper.Success<*> -> {
                             result = wrapper.get() as? BaseResponse<List<Product>>
                             resultLoader.hide()
                             resultCountText.show()

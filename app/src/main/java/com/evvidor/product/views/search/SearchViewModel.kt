@@ -5,12 +5,14 @@ import com.evvidor.base.BaseViewModel
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Product
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val productRepository: ProductRepositoryImpl,
 ) : BaseViewModel() {
@@ -40,7 +42,7 @@ class SearchViewModel @Inject constructor(
                     // " is sent unchanged.
                     _searchResponse.value = productRepository.getProducts(
                         page = page,
-                        query = keyword.takeIf { !it.isNullOrEmpty() }
+                        filter = keyword.takeIf { !it.isNullOrEmpty() }
                     )
                 }
 
@@ -50,7 +52,7 @@ class SearchViewModel @Inject constructor(
                     _productResponse.value = BaseWrapper.Loading
                     _productResponse.value = productRepository.getProducts(
                         page = page,
-                        query = keyword.takeIf { !it.isNullOrEmpty() }
+                        filter = keyword.takeIf { !it.isNullOrEmpty() }
                     )
                 }
             }

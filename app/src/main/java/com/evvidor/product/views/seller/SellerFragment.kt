@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.common.remote.model.BaseResponse
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.common.remote.model.Product
@@ -28,7 +29,7 @@ import com.obtavel.superapp.buyer.product.databinding.FragmentSellerBinding
 import com.obtavel.superapp.common.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseInfiniteScrollFragment::class)
 class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), CartHeader by CartHeaderImpl() {
 
     private lateinit var adapter: ProductAdapter
@@ -54,7 +55,7 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSellerBinding.inflate(layoutInflater, container, false)
-        return binding.initBinding(this)
+        return initBinding(binding, this)
     }
 
     override fun isLoading(): Boolean = viewModel.response.value == BaseWrapper.Loading
@@ -90,7 +91,7 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
                         BaseWrapper.Loading -> {
                             (if (nextPageRequest) moreLoader else progressView.root).show()
                         }
-                        is BaseWrapper.Success -> onSuccess(it)
+                        is BaseWrapper.Success<*> -> onSuccess(it)
                         is BaseWrapper.Error -> onError()
                     }
                 }
@@ -105,16 +106,15 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
             content.show()
             result = state.get()
             if (result?.data.isNullOrEmpty()) {
-                // An empty page hides the content, but the empty view appears only when this was a
-                // next-page request; a failed request calls onError() with the default false, so
-                // the empty view stays hidden.
+                // An empty page hides the content; the empty view appears unless this was a
+                // next-page request.
                 return onError(nextPageRequest)
             }
 
             cartVm.mapDataToCart(result?.data).forEach {
                 // Items are keyed by id, so a product returned again on a later page replaces its
                 // earlier entry instead of appearing twice.
-                getData()[it.id] = it
+                data[it.id.orEmpty()] = it
             }
 
             adapter.notifyDataSetChanged()
@@ -142,7 +142,7 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
             moreLoader.hide()
             progressView.root.hide()
             content.hide(true)
-            if (nextPageRequest) {
+            if (!nextPageRequest) {
                 this@SellerFragment.emptyView.show()
             }
         }
@@ -155,23 +155,23 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
             }
             // The qualifier is needed because the binding also has a view named emptyView, which
             // is wrapped here.
-            this@SellerFragment.emptyView = EmptyView(emptyView).setData(draw = R.drawable.ic_empty_item,
-                mainText = getString(R.string.no_products_available_label),
-                subText = getString(R.string.no_product_description_label),
+            this@SellerFragment.emptyView = EmptyView(emptyView).setData(icon = R.drawable.ic_empty_item,
+                headerText = getString(R.string.no_products_available_label),
+                subHeaderText = getString(R.string.no_product_description_label),
                 primaryButtonText = getString(R.string.go_back_label),
                 listener = object : EmptyView.OnClickListener {
                     override fun primaryClick() = pop()
                     override fun secondaryClick() {}
                 })
 
-            productLayout.recyclerView.attachScroller()
+            attachScroller(productLayout.recyclerView)
             btnBack.setOnClickListener { pop() }
             productLayout.progressView.root.hide()
             productLayout.setSelectedPosition(selectedListStyle)
             toolBar.setOnClickListener { pop() }
             productLayout.swipeRefresh.isEnabled = false
 
-            adapter = ProductAdapter(requireActivity(), getData().values) { data, action ->
+            adapter = ProductAdapter(requireActivity(), data.values) { data, action ->
                 when (action) {
                     ProductClickAction.UPDATE_CART -> cartVm.addToCart(data)
                     ProductClickAction.REMOVE_FROM_CART -> cartVm.removeFromCart(data)

@@ -2,8 +2,10 @@ package com.evvidor.product.views.seller
 
 import com.evvidor.base.BaseViewModel
 import com.evvidor.product.domain.repository.ProductRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SellerViewModel @Inject constructor(
     private val repo: ProductRepositoryImpl
 ) : BaseViewModel() {

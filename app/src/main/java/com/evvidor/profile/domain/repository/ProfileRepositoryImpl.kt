@@ -60,7 +60,7 @@ class ProfileRepositoryImpl @Inject constructor(
         // the user out here; any other variant keeps it.
         val logoutResult = remoteDataSource.logout()
         when (logoutResult) {
-            is BaseWrapper.Success,
+            is BaseWrapper.Success<*>,
             is BaseWrapper.Error -> clearAppData()
 
             else -> {}

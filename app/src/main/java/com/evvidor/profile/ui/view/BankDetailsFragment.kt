@@ -23,10 +23,11 @@ import com.evvidor.profile.domain.dataSource.remote.model.ValidateNameResponse
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.evvidor.profile.ui.viewmodel.VerificationViewModel
 import com.obtavel.superapp.profile.databinding.FragmentBankDetailsBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>() {
 
     private val vViewModel by viewModels<VerificationViewModel>()
@@ -108,7 +109,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                             banksTil enable false
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             banksTil enable true
 
                             val response = wrapper.result as BanksResponse
@@ -146,7 +147,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                             acctNameTil.hint = config.loadingBankNameLabel
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             val acctDetails = wrapper.result as ValidateNameResponse
 
                             acctNameTil.hint = config.accountNameLabel
@@ -176,7 +177,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                             saveBtn.setText(config.loadingLabel)
                         }
 
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             saveBtn enable true
                             // Closing the screen waits for the refreshed user to be cached, not
                             // for the settle response itself.
@@ -196,7 +197,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
             launch {
                 vViewModel.remoteUser.collect { wrapper ->
                     when (wrapper) {
-                        is BaseWrapper.Success -> {
+                        is BaseWrapper.Success<*> -> {
                             // A null user ends only this emission; the collector keeps running.
                             val remoteUser = wrapper.get() as UserModel? ?: return@collect
 

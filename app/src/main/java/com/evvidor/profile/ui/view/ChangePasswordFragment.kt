@@ -8,6 +8,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import com.evvidor.common.extensionFunctions.showToast
 import com.evvidor.common.remote.model.BaseWrapper
+import com.evvidor.common.remote.model.EmptyResponse
 import com.evvidor.common.remote.model.get
 import com.evvidor.common.utilities.enable
 import com.evvidor.common.utilities.hide
@@ -17,11 +18,12 @@ import com.evvidor.common.utilities.show
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentChangePasswordBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ChangePasswordFragment : BaseViewBindingFragment<FragmentChangePasswordBinding>() {
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>() {
 
     private val viewModel : ProfileViewModel by viewModels()
 
@@ -54,8 +56,8 @@ class ChangePasswordFragment : BaseViewBindingFragment<FragmentChangePasswordBin
                                 btnSave.enable(false)
                             }
 
-                            is BaseWrapper.Success -> {
-                                showToast(this@ChangePasswordFragment, response.get()?.message)
+                            is BaseWrapper.Success<*> -> {
+                                showToast(response.get<EmptyResponse>()?.message)
                                 // The screen closes only after a successful change.
                                 pop()
                             }
@@ -64,7 +66,7 @@ class ChangePasswordFragment : BaseViewBindingFragment<FragmentChangePasswordBin
                                 // On failure the form becomes editable again and the button label
                                 // is restored so the user can retry.
                                 disableAllInputs(false)
-                                showToast(this@ChangePasswordFragment, response.message)
+                                showToast(response.message)
                                 btnSave.text = getString(R.string.save_label)
                                 btnSave.enable(true)
                             }

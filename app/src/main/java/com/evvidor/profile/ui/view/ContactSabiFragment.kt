@@ -9,9 +9,10 @@ import com.evvidor.common.utilities.openEmail
 import com.evvidor.common.utilities.openWhatsapp
 import com.obtavel.superapp.profile.databinding.FragmentContactSabiBinding
 import dagger.hilt.android.AndroidEntryPoint
+import superapp.evvidor.base.BaseFragment
 
-@AndroidEntryPoint
-class ContactSabiFragment : BaseFragment<FragmentContactSabiBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ContactSabiFragment : Hilt_ContactSabiFragment<FragmentContactSabiBinding>() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -20,10 +20,11 @@ import com.evvidor.profile.domain.dataSource.remote.model.ProfileUserModel
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentEditLocationBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class EditLocationFragment : Hilt_EditLocationFragment<FragmentEditLocationBinding>() {
 
     private val viewModel: ProfileViewModel by viewModels()
@@ -57,7 +58,7 @@ class EditLocationFragment : Hilt_EditLocationFragment<FragmentEditLocationBindi
                 launch {
                     viewModel.stateResult.collect { result ->
                         when (result) {
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 // A result that is not a list becomes an empty list, and null
                                 // entries are dropped. When nothing is left, the spinner keeps its
                                 // loading item.
@@ -108,7 +109,7 @@ class EditLocationFragment : Hilt_EditLocationFragment<FragmentEditLocationBindi
                                 )
                             }
 
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 lgas = (lgaResult.get() as List<Lga?>?)?.filterNotNull() ?: emptyList()
                                 if (lgas!!.isNotEmpty()) {
                                     // Placeholder entry shown as the first spinner item
@@ -152,7 +153,7 @@ class EditLocationFragment : Hilt_EditLocationFragment<FragmentEditLocationBindi
                 launch {
                     viewModel.updateProfile.collect { state ->
                         when (state) {
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 val user = state.get() as? ProfileUserModel
                                // The returned location fields replace the cached user's fields. If
                                // the result is not a ProfileUserModel, they become null. The
@@ -214,10 +215,10 @@ class EditLocationFragment : Hilt_EditLocationFragment<FragmentEditLocationBindi
         if (validate()) {
             // The ISO code is copied into code before the country is sent.
             viewModel.selectedCountry?.let { it.code = viewModel.selectedCountry?.isoCode }
-            viewModel.updateProfile(selectedCountry = viewModel.selectedCountry,
-                selectedState = viewModel.selectedState?.let {viewModel.selectedState?.copy(isoCode = viewModel.selectedState?.isoCode)},
-                selectedLga = viewModel.selectedLga?.let {  viewModel.selectedLga?.copy(stateCode = viewModel.selectedLga?.stateCode) },
-                streetAddress = requireBinding().streetInput.text.toString())
+            viewModel.updateProfile(country = viewModel.selectedCountry,
+                state = viewModel.selectedState?.let {viewModel.selectedState?.copy(isoCode = viewModel.selectedState?.isoCode)},
+                lga = viewModel.selectedLga?.let {  viewModel.selectedLga?.copy(stateCode = viewModel.selectedLga?.stateCode) },
+                address = requireBinding().streetInput.text.toString())
         }
     }
 

@@ -11,11 +11,12 @@ import com.evvidor.common.utilities.getTextValue
 import com.evvidor.common.utilities.launchScope
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.obtavel.superapp.profile.databinding.FragmentSetupStoreBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class FragmentSetupStore : Hilt_FragmentSetupStore<FragmentSetupStoreBinding>() {
     private val viewModel by viewModels<ProfileViewModel>()
 
@@ -26,7 +27,7 @@ class FragmentSetupStore : Hilt_FragmentSetupStore<FragmentSetupStoreBinding>() 
     ): View {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return FragmentSetupStoreBinding.inflate(layoutInflater, container, false).initBinding(this)
+        return initBinding(FragmentSetupStoreBinding.inflate(layoutInflater, container, false), this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +37,7 @@ class FragmentSetupStore : Hilt_FragmentSetupStore<FragmentSetupStoreBinding>() 
 
     private fun initView() {
         requireBinding().apply {
-            cg = getConfig()
+            cg = config
 
             launchScope {
                 launch {

@@ -15,12 +15,13 @@ import com.evvidor.common.utilities.view.DualButtonDialog
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentProfileBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import superapp.evvidor.base.FragmentNavDispatcher
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class ProfileFragment  : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     private val profileVm by viewModels<ProfileViewModel>()
@@ -52,7 +53,7 @@ class ProfileFragment  : Hilt_ProfileFragment<FragmentProfileBinding>() {
         // set.
         cg = config
         profileVm.cachedUser.onEach { data ->
-            nameTv.text = data?.fullName
+            nameTv.text = data?.getFullName()
             emailTv.text = data?.username
             phoneTv.text = data?.phone
             // The same avatar drawable serves as placeholder and error image, so a null or failing

@@ -25,6 +25,7 @@ import com.evvidor.common.utilities.value
 import com.evvidor.profile.ui.viewmodel.VerificationViewModel.IDCategory
 import com.evvidor.evvidor.profile.ui.viewmodel.ProfileKycViewModel
 import com.obtavel.superapp.profile.databinding.FragmentUserVerificationBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class ProfileKycFragment :
     Hilt_ProfileKycFragment<FragmentUserVerificationBinding>() {
 
@@ -115,7 +116,7 @@ class ProfileKycFragment :
         // onViewCreated.
         profileKycViewmodel.clearValues()
         return initBinding(
-            binging = FragmentUserVerificationBinding.inflate(
+            binding = FragmentUserVerificationBinding.inflate(
                 layoutInflater,
                 container,
                 false
@@ -143,7 +144,7 @@ class ProfileKycFragment :
                                 proceedBtn.enable(false)
                             }
 
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 proceedBtn.text = getString(com.obtavel.superapp.common.R.string.saving_label)
                                 // A successful ID update starts a user refresh. The remoteUser
                                 // collector below then caches the result and closes the screen.
@@ -172,7 +173,7 @@ class ProfileKycFragment :
                                 proceedBtn.enable(false)
                             }
 
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 val data = it.get() as? UserModel
                                 showToast("ID update successful")
                                 // If the result is not a UserModel, return@collect skips caching,
@@ -306,7 +307,7 @@ class ProfileKycFragment :
             proceedBtn.setOnClickListener {
                 // Without a chosen category the click does nothing and no request is made.
                 profileKycViewmodel.uploadId(
-                    idCategory = idType ?: return@setOnClickListener,
+                    idType = idType ?: return@setOnClickListener,
                     idNumber = idEt.text.toString()
                 )
             }

@@ -3,11 +3,13 @@ package com.evvidor.profile.ui.viewmodel
 import com.evvidor.base.BaseViewModel
 import com.evvidor.common.remote.model.UserModel
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class BankViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl
 ) : BaseViewModel() {

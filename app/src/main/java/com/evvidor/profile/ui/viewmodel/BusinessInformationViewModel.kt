@@ -8,12 +8,14 @@ import com.evvidor.common.remote.model.UserModel
 import com.evvidor.common.remote.model.get
 import com.evvidor.profile.domain.dataSource.remote.model.CreateBusinessRequest
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BusinessInformationViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl
 ) : ViewModel() {
@@ -41,11 +43,10 @@ class BusinessInformationViewModel @Inject constructor(
         val user = _cachedUser.value
 
         val request = CreateBusinessRequest(
-            name = user?.username,
-            legalName = user?.username,
-            business_legal_name = businessName,
+            name = businessName,
+            email = user?.username,
             phone = user?.phone,
-            logo = businessLogoBase64,
+            photo = businessLogoBase64,
             type = BaseUserModel.Roles.SUPPLIER,
             userId = user?._id ?: ""
         )

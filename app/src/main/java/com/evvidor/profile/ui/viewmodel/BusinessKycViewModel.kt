@@ -96,23 +96,23 @@ class BusinessKycViewModel @Inject constructor(
         val request = BusinessKYCRequest(
             kycDetails = KycDetails(
                 businessDetails = BusinessDetails(
-                    mematDoc = _mematImage.value,
-                    cacStatusDoc = _cacStatusImage.value,
-                    docs = _cacImage.value,
-                    directors = listOf(_directorImage.value).ifEmpty { null },
-                    busNo = categoryInfo.busNo,
-                    category = categoryInfo.category,
-                    role = BaseUserModel.Roles.SUPPLIER,
-                    businessAddressHouse = _cachedUser.value?.business?.address?.name ?: _cachedUser.value?.address,
-                    businessAddressState = _cachedUser.value?.business?.address?.name ?: _cachedUser.value?.address,
-                    businessAddressDoc = _addressImage.value,
-                    busDate = DateUtilities.convertToUTCDateTime(categoryInfo.busDate) ?: registrationDate,
-                    shareholders = listOf(_shareholderImage.value).ifEmpty { null },
-                    taxId = categoryInfo.taxId
+                    articlesOfAssociation = _mematImage.value,
+                    cacStatusReport = _cacStatusImage.value,
+                    certificateOfIncorporation = _cacImage.value,
+                    directorsProofOfAddress = listOf(_directorImage.value).ifEmpty { null },
+                    incorporationNumber = categoryInfo.busNo,
+                    incorporationType = categoryInfo.category,
+                    natureOfBusiness = BaseUserModel.Roles.SUPPLIER,
+                    operatingAddress = _cachedUser.value?.business?.address?.name ?: _cachedUser.value?.address,
+                    registeredBusinessAddress = _cachedUser.value?.business?.address?.name ?: _cachedUser.value?.address,
+                    proofOfBusinessAddress = _addressImage.value,
+                    registeredDate = DateUtilities.convertToUTCDateTime(categoryInfo.busDate) ?: registrationDate,
+                    shareHoldersProofOfAddress = listOf(_shareholderImage.value).ifEmpty { null },
+                    taxIdentificationNumber = categoryInfo.taxId
                 )
             ),
-            verify = false,
-            dispatcherId = _cachedUser.value?._id ?: ""
+            isForeigner = false,
+            userId = _cachedUser.value?._id ?: ""
         )
 
         // Loading is set before the coroutine starts, so observers see it straight after this call

@@ -89,7 +89,7 @@ class BusinessLocationViewModel @Inject constructor(
     // Replaces the matching business in the cached user (or appends it) and re-caches the user
     private suspend fun updateCache(response: BaseWrapper) {
 
-        if (response is BaseWrapper.Success) {
+        if (response is BaseWrapper.Success<*>) {
             val cachedUser = _cachedUser.value ?: return
 
             val newBusiness = response.get<BaseUserModel.Business>() ?: return
@@ -129,7 +129,7 @@ class BusinessLocationViewModel @Inject constructor(
      */
     fun setState(state: State?){
         selectedState = AddressDetails.State(
-            isoCode = state?.isoCode,
+            code = state?.isoCode,
             name = state?.name
         )
     }
@@ -139,7 +139,7 @@ class BusinessLocationViewModel @Inject constructor(
      */
     fun setLga(lga: Lga?){
         selectedLga = AddressDetails.Lga(
-            stateCode = lga?.stateCode,
+            code = lga?.stateCode,
             name = lga?.name
         )
     }

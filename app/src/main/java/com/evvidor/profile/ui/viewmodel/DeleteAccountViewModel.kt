@@ -5,6 +5,7 @@ import com.evvidor.base.BaseViewModel
 import com.evvidor.common.remote.model.BaseWrapper
 import com.evvidor.profile.domain.model.AccountStatus
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +17,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Collects getResponse() once from init, so deleteAccount only starts the request and the loading,
+ * Collects response once from init, so deleteAccount only starts the request and the loading,
  * error and success updates arrive through observerResponse.
  */
+@HiltViewModel
 class DeleteAccountViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl,
 ) : BaseViewModel() {
@@ -60,15 +62,15 @@ class DeleteAccountViewModel @Inject constructor(
         loadData {
             profileRepository.updateAccountStatus(
                 password = passwordFlow.value,
-                reason = reasonsFlow.value,
-                action = AccountStatus.DELETE
+                reasons = reasonsFlow.value,
+                status = AccountStatus.DELETE
             )
         }
 
     }
 
     private fun observerResponse() {
-        getResponse().onEach {
+        response.onEach {
             // Empty leaves the loading flag and both event streams untouched.
             if (it == BaseWrapper.Empty) return@onEach
 

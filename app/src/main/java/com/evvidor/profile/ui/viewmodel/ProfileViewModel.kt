@@ -11,12 +11,14 @@ import com.evvidor.common.remote.model.get
 import com.evvidor.profile.domain.dataSource.remote.model.ChangePasswordDto
 import com.evvidor.profile.domain.dataSource.remote.model.ProfileUserModel
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl
 ) : BaseViewModel() {
@@ -68,7 +70,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             profileRepository.cacheUser(user)
             // Reload only after cacheUser returns, so cachedUser reflects what was just written.
-            loadCachedUser()
+            getCachedUser()
         }
     }
 
@@ -167,16 +169,16 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Cache every user the remote flow delivers
             _remoteUser.collect { value ->
-                val user = get<UserModel>(value) ?: return@collect
+                val user = value.get<UserModel>() ?: return@collect
 
                 cacheUser(user)
             }
         }
     }
 
-    fun loadCachedUser() {
+    fun getCachedUser() {
         viewModelScope.launch {
-            _cachedUser.value = get(profileRepository.getCachedUser())
+            _cachedUser.value = profileRepository.getCachedUser().get()
         }
     }
 

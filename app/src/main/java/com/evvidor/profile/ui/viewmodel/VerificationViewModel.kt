@@ -20,12 +20,14 @@ import com.evvidor.profile.ui.view.BankDetailsFragment
 import com.evvidor.profile.ui.view.businessInfo.BusCategory
 import com.evvidor.profile.ui.view.businessInfo.CategoryInfo
 import com.evvidor.profile.ui.view.businessInfo.DocType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VerificationViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl
 ) : BaseViewModel() {
@@ -175,7 +177,7 @@ class VerificationViewModel @Inject constructor(
         // Address fields prefer the entered business address, else the cached user's address. The
         // date prefers the converted business date, else the user's createdAt.
         val kycDetails = KycDetails(
-            details = BusinessDetails(
+            businessDetails = BusinessDetails(
                 _mematImage.value,
                 _cacStatusImage.value,
                 _cacImage.value,
@@ -193,9 +195,9 @@ class VerificationViewModel @Inject constructor(
             )
         )
         val businessKYCRequest = BusinessKYCRequest(
-            kyc = kycDetails,
-            isCreated = false,
-            businessId = _cachedUser.value?._id ?: ""
+            kycDetails = kycDetails,
+            isForeigner = false,
+            userId = _cachedUser.value?._id ?: ""
         )
         // The path id is the user's businessId, read when this is called. The request body instead
         // carries the user's _id.
@@ -234,13 +236,13 @@ class VerificationViewModel @Inject constructor(
         // The bank code and name come from the current selection and are null if no bank is
         // chosen. The model id falls back to an empty string when there is no cached user.
         val settleRequest = SettleRequest(
-            accountSettle = name,
+            accountName = name,
             accountNumber = accountNumber,
             actionBy = _cachedUser.value?.username,
-            isBankSettle = true,
+            allowWithoutWallet = true,
             bankCode = selectedBank.value?.code,
             bankName = selectedBank.value?.name,
-            model = _cachedUser.value?._id ?: ""
+            userId = _cachedUser.value?._id ?: ""
         )
 
         _settleResponse.value = BaseWrapper.Loading

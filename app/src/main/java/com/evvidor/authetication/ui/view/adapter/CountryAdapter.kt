@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
 
 import com.evvidor.common.remote.model.Country
 import com.evvidor.common.utilities.toPx
@@ -35,6 +36,8 @@ class CountryAdapter(
             val inflater = LayoutInflater.from(context)
             binding = LayoutCountryItemBinding.inflate(inflater , parent, false)
             view = binding.root
+        } else {
+            binding = DataBindingUtil.getBinding(convertView)
         }
 
         getItem(position)?.apply {
@@ -63,6 +66,8 @@ class CountryAdapter(
             val inflater = LayoutInflater.from(context)
             binding = LayoutCountryItemBinding.inflate(inflater , parent, false)
             view = binding.root
+        } else {
+            binding = DataBindingUtil.getBinding(convertView)
         }
         getItem(position)?.apply {
             binding?.countryFlagTv?.text = flag

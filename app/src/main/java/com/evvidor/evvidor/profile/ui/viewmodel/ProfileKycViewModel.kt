@@ -8,11 +8,13 @@ import com.evvidor.profile.domain.dataSource.remote.model.ProfileUserModel
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
 import com.evvidor.profile.ui.view.BankDetailsFragment
 import com.evvidor.profile.ui.viewmodel.VerificationViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileKycViewModel @Inject constructor(
     private val profileRepository: ProfileRepositoryImpl
 ) : BaseViewModel() {
@@ -32,7 +34,7 @@ class ProfileKycViewModel @Inject constructor(
     val updateProfileId = _updateProfileId.asStateFlow()
 
     init {
-        loadCachedUser()
+        getCachedUser()
     }
 
     fun cacheUser(user: UserModel) {
@@ -40,11 +42,11 @@ class ProfileKycViewModel @Inject constructor(
             profileRepository.cacheUser(user)
             // Reloading runs in the same coroutine after the write, so cachedUser shows the stored
             // copy.
-            loadCachedUser()
+            getCachedUser()
         }
     }
 
-    fun loadCachedUser() {
+    fun getCachedUser() {
         viewModelScope.launch {
             val result = profileRepository.getCachedUser()
             _cachedUser.value = (result as BaseWrapper.Success).result

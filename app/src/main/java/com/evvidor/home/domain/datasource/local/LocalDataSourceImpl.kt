@@ -13,12 +13,12 @@ class LocalDataSourceImpl @Inject constructor() : LocalDataSource {
     /**
      * Always reports Success; the value is stored under the given key.
      */
-    override suspend fun <T> save(value: T, key: String): BaseWrapper<Unit> {
+    override suspend fun <T> save(value: T, key: String): BaseWrapper {
         AppData.put(value, key)
         return BaseWrapper.Success(Unit)
     }
 
-    override suspend fun getUser(): BaseWrapper<UserModel> {
+    override suspend fun getUser(): BaseWrapper {
         // A missing entry yields a null string, which Gson turns into a null user instead of
         // throwing, so Success may carry null.
         val jsonUser: String? = AppData.prefs.getString("key_user_data", null)

@@ -3,8 +3,6 @@ package com.evvidor.home.domain.datasource.remote
 import com.evvidor.common.remote.GeneralErrorHandlerImpl
 import com.evvidor.common.remote.NetworkServiceFactory
 import com.evvidor.common.remote.model.BaseWrapper
-import com.evvidor.common.remote.model.SellersModel
-import com.evvidor.common.remote.model.UserModel
 import com.evvidor.home.data.remote.Service
 
 import javax.inject.Inject
@@ -30,17 +28,17 @@ class RemoteDataSourceImpl @Inject constructor(
                 service.getUser()
             )
         } catch (throwable: Throwable) {
-            GeneralErrorHandlerImpl.getError<UserModel>(throwable)
+            GeneralErrorHandlerImpl.getError(throwable)
         }
     }
 
     override suspend fun getSellers(page: Int, businessByAddress: String?, keyword: String?)= withContext(Dispatchers.IO) {
         try {
             BaseWrapper.Success(
-                service.getSellers(page = page, cityId = businessByAddress, keyword = keyword)
+                service.getSellers(page = page, businessByAddress = businessByAddress, businessBySearch = keyword)
             )
         } catch (throwable: Throwable) {
-            GeneralErrorHandlerImpl.getError<SellersModel>(throwable)
+            GeneralErrorHandlerImpl.getError(throwable)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class LocalDataSourceImpl @Inject constructor(private val cartManager: CartManager):
     LocalDataSource {
-    override suspend fun getCart(): BaseWrapper<*> {
+    override suspend fun getCart(): BaseWrapper {
         return try {
             BaseWrapper.Success(cartManager.getCart())
         } catch (t: Throwable) {
@@ -24,12 +24,12 @@ class LocalDataSourceImpl @Inject constructor(private val cartManager: CartManag
     /**
      * Unlike getCart, failures here are not caught and reach the caller.
      */
-    override suspend fun clearCart(): BaseWrapper<*> {
+    override suspend fun clearCart(): BaseWrapper {
         cartManager.clearCart()
         return BaseWrapper.Success(Unit)
     }
 
-    override suspend fun removeFromCart(product: Product): BaseWrapper<*> {
+    override suspend fun removeFromCart(product: Product): BaseWrapper {
 
         // The coroutine waits until cartManager calls back. A second callback would make resume
         // throw, and no callback leaves it suspended.
@@ -40,7 +40,7 @@ class LocalDataSourceImpl @Inject constructor(private val cartManager: CartManag
         }
     }
 
-    override suspend fun getUser(): BaseWrapper<*> {
+    override suspend fun getUser(): BaseWrapper {
         // With no saved user, json is null and Gson returns null, so this yields Success(null),
         // not an error.
         val json = AppData.prefs.getString("key_user_data", null)
@@ -50,7 +50,7 @@ class LocalDataSourceImpl @Inject constructor(private val cartManager: CartManag
         return BaseWrapper.Success(user)
     }
 
-    override suspend fun addToCart(product: Product): BaseWrapper<*> {
+    override suspend fun addToCart(product: Product): BaseWrapper {
         return suspendCoroutine {
             cartManager.addToCart(product) {data ->
                 it.resume(BaseWrapper.Success(data))

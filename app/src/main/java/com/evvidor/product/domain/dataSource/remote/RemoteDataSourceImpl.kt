@@ -30,7 +30,7 @@ class RemoteDataSourceImpl @Inject constructor(
     private val service = networkServiceFactory
         .makeService(Service::class.java, MERCHANT)
 
-    override suspend fun getStates(countryIsoCode: String?): BaseWrapper {
+    override suspend fun getStates(countryIsoCode: String): BaseWrapper {
         // REGISTRY calls build a fresh service on each invocation instead of reusing the field, so
         // switching these to the field would send them to MERCHANT.
         val service = networkServiceFactory.makeService(Service::class.java, REGISTRY)
@@ -45,7 +45,7 @@ class RemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getLga(countryIsoCode: String?, stateIsoCode: String?): BaseWrapper {
+    override suspend fun getLga(countryIsoCode: String, stateIsoCode: String): BaseWrapper {
         val service = networkServiceFactory.makeService(Service::class.java, REGISTRY)
         return withContext(Dispatchers.IO) {
             try {
@@ -86,7 +86,7 @@ class RemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getAddress(
-        userId: String?
+        userId: String
     ): BaseWrapper {
         return withContext(Dispatchers.IO) {
             try {
@@ -98,7 +98,7 @@ class RemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun pushBnplOffering(bnplOfferingPayload: BnplOfferingPayload?): BaseWrapper {
+    override suspend fun pushBnplOffering(bnplOfferingPayload: BnplOfferingPayload): BaseWrapper {
         return withContext(Dispatchers.IO) {
             // Unlike getStates and getLga, this REGISTRY service is built inside the IO context,
             // so service construction also runs off the caller's thread.
@@ -112,7 +112,7 @@ class RemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun placeOrder(placeOrderPayload: PlaceOrderPayload?): BaseWrapper {
+    override suspend fun placeOrder(placeOrderPayload: PlaceOrderPayload): BaseWrapper {
         return withContext(Dispatchers.IO) {
             try {
                 val response = service.placeOrder(placeOrderPayload)
@@ -134,7 +134,7 @@ class RemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getSubCategories(categoryId: String?): BaseWrapper {
+    override suspend fun getSubCategories(categoryId: String): BaseWrapper {
         return withContext(Dispatchers.IO) {
             try {
                 val response = service.getSubCategories(categoryId)

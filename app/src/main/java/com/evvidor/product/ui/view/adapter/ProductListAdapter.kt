@@ -35,7 +35,7 @@ class ProductListAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_CA
     inner class VH(val binding: LayoutProductList4Binding) :
         BaseViewHolder(binding.root) {
         fun bind(product: Product) {
-            binding.cg = getConfig()
+            binding.cg = config
             binding.item = product
             // Position is read at tap time, not at bind time, so it follows any moves since the
             // bind.

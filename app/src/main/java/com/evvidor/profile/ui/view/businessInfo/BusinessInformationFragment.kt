@@ -19,12 +19,13 @@ import com.evvidor.common.utilities.launchScope
 import com.evvidor.profile.ui.viewmodel.BusinessInformationViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentBusinessInformationBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class BusinessInformationFragment :
-    NavBindingFragment<FragmentBusinessInformationBinding>() {
+    Hilt_BusinessInformationFragment<FragmentBusinessInformationBinding>() {
     private val viewModel by viewModels<BusinessInformationViewModel>()
     private var imageBase64: String? = null
     override fun onCreateView(
@@ -40,7 +41,7 @@ class BusinessInformationFragment :
     }
 
     private fun initView() = with(requireBinding()) {
-        cg = getConfig()
+        cg = config
         btnBack.setOnClickListener { pop() }
         businessNameEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -89,7 +90,7 @@ class BusinessInformationFragment :
                     when (it) {
                         is BaseWrapper.Error -> onError(it.message)
                         BaseWrapper.Loading -> onLoading()
-                        is BaseWrapper.Success -> onSuccess()
+                        is BaseWrapper.Success<*> -> onSuccess()
                         else -> {}
                     }
                 }
@@ -116,7 +117,7 @@ class BusinessInformationFragment :
     }
 
     private fun onError(errorMessage: String) = with(requireBinding()) {
-        saveBtn.text = getConfig().saveLabel
+        saveBtn.text = config.saveLabel
         saveBtn.enable(true)
         businessNameEt.enable(true)
         showToast(errorMessage)
@@ -127,16 +128,16 @@ class BusinessInformationFragment :
      * unlock them again.
      */
     private fun onLoading() = with(requireBinding()) {
-        saveBtn.text = getConfig().savingLabel
+        saveBtn.text = config.savingLabel
         saveBtn.enable(false)
         businessNameEt.enable(false)
     }
 
     private fun onSuccess() = with(requireBinding()) {
-        saveBtn.text = getConfig().saveLabel
+        saveBtn.text = config.saveLabel
         saveBtn.enable(true)
         businessNameEt.enable(true)
-        showToast(getConfig().businessSavedSuccessfullyLabel)
+        showToast(config.businessSavedSuccessfullyLabel)
         // After a successful save, this screen is left.
         pop()
     }

@@ -34,22 +34,20 @@ import com.obtavel.superapp.profile.databinding.FragmentBusVerificationBinding
 internal typealias BusinessKycCategoryCallback = (view: String) -> Unit
 
 /**
- * Builds the callback that stores the selected category, replaces it with its short code and
- * shows only the form sections that category needs.
+ * Builds the callback that stores the selected category label and shows only the form sections
+ * that category needs.
  * **/
 internal fun BusinessKycFragment.categorySelectedCallback(binding: FragmentBusVerificationBinding): BusinessKycCategoryCallback = { selected ->
     with(binding) {
         // This check runs before category is reassigned, so it still sees the previous category;
-        // each branch checks again once the short code is set.
+        // each branch checks again once the new one is set.
         saveBtn.enable(validate())
-        // The raw dropdown value is kept only for the match below; a value matching no branch
-        // stays stored as is and changes no view.
+        // The dropdown label is stored as is; a value matching no branch changes no view.
         category = selected
         when (category) {
             // Each branch sets every section and divider, so switching categories never leaves a
             // section from the earlier choice visible; a new section must be set in all three.
             BusCategory.UBN.value -> {
-                category = "UBN"
                 saveBtn.enable(validate())
                 // UBN keeps only uploads and address; business number, tax id, date, CAC parts and
                 // all dividers are hidden.
@@ -70,7 +68,6 @@ internal fun BusinessKycFragment.categorySelectedCallback(binding: FragmentBusVe
                 view5.hide()
             }
             BusCategory.RB.value -> {
-                category = "RB"
                 saveBtn.enable(validate())
                 busNumberLayout.show()
                 taxIdTv.show()
@@ -91,7 +88,6 @@ internal fun BusinessKycFragment.categorySelectedCallback(binding: FragmentBusVe
                 view5.hide()
             }
             BusCategory.RC.value -> {
-                category = "RC"
                 saveBtn.enable(validate())
                 busNumberLayout.show()
                 taxIdTv.show()

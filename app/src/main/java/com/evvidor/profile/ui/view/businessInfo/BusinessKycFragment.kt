@@ -27,15 +27,16 @@ import com.evvidor.common.utilities.launchScope
 import com.evvidor.common.utilities.show
 import com.evvidor.profile.ui.viewmodel.BusinessKycViewModel
 import com.obtavel.superapp.profile.databinding.FragmentBusVerificationBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBinding>() {
-    lateinit var userModel: UserModel
-    private val businessKycVm: BusinessKycViewModel by viewModels()
+    var userModel: UserModel? = null
+    internal val businessKycVm: BusinessKycViewModel by viewModels()
     private var selectedDoc: String = ""
     var category: String = ""
     private var submitKyc = true
@@ -114,7 +115,7 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
     ): View {
         businessKycVm.getCachedUser()
         val binding = FragmentBusVerificationBinding.inflate(layoutInflater, container, false)
-        return binding.initBinding(this)
+        return initBinding(binding, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -144,9 +145,8 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
 
             busDateText.setOnClickListener {
                 showDatePicker(
-                    this@BusinessKycFragment,
                     "Date of Business Registration",
-                    { busDateText.setText(it) }
+                    dobSelectedCallback()
                 )
 
             }
@@ -161,7 +161,7 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
                         busNumberEt.getValue(),
                         busDateText.getTextValue(),
                         taxIddEt.getValue()))
-                else showToast(this@BusinessKycFragment, "Please complete details to proceed")
+                else showToast("Please complete details to proceed")
 
             }
 
@@ -169,11 +169,9 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
             // re-checked right after category is updated.
             categorySpinner.createSpinner(
                 requireContext(),
-                items.toList()
-            ) { selected ->
-                category = selected
-                saveBtn.enable(validate())
-            }
+                items.toList(),
+                action = categorySelectedCallback(this)
+            )
 
 
             addressLayout.setOnClickListener {
@@ -246,11 +244,11 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
 
     private fun observeView() = requireBinding().apply {
         launchScope {
-            launch { observeKycState() }
+            launch { observeCachedUser() }
             // Inside launch, this is the coroutine scope, so the binding has to be named through
             // this@apply.
-            launch { observeKycDocuments(binding = this@apply) }
-            launch { observeKycErrors() }
+            launch { observeKycResponse(binding = this@apply) }
+            launch { RemoteUserObserver(this@BusinessKycFragment).observe() }
         }
     }
 
@@ -261,7 +259,7 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
         // Each upload starts its own scope, which is not tied to the fragment's lifecycle.
         val mainScope = CoroutineScope(Dispatchers.IO)
         mainScope.launch {
-            showUploadProgress(uploadProgress, uploadStatus)
+            UploadProgressAnimator(uploadProgress, uploadStatus).animate()
         }
 
     }
@@ -328,7 +326,7 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
 
     private fun populateFields() = requireBinding().apply {
         launchScope(Lifecycle.State.CREATED) {
-            launch { populateKycFields(binding = this@apply) }
+            launch { CachedUserObserver(this@BusinessKycFragment, this@apply).observe() }
         }
     }
 

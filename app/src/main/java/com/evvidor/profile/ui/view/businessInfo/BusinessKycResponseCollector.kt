@@ -36,7 +36,7 @@ internal class BusinessKycResponseCollector(private val binding: FragmentBusVeri
             is BaseWrapper.Empty -> {
             }
 
-            is BaseWrapper.Success -> {
+            is BaseWrapper.Success<*> -> {
                 // Success only reloads the user; the button keeps the loading label and disabled
                 // state set by Loading.
                 fragment.businessKycVm.refreshUser()

@@ -18,5 +18,5 @@ import com.obtavel.superapp.profile.databinding.FragmentBusVerificationBinding
  * @see BaseWrapper
  * **/
 
-internal suspend fun BusinessKycFragment.observeKycResponse(binding: FragmentBusVerificationBinding) =
+internal suspend fun BusinessKycFragment.observeKycResponse(binding: FragmentBusVerificationBinding): Nothing =
     businessKycVm.kycResponse.collect(BusinessKycResponseCollector(binding, this))

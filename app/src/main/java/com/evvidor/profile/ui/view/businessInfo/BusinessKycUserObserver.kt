@@ -13,5 +13,5 @@ package com.evvidor.profile.ui.view.businessInfo
  * @see UserModel
  * **/
 
-internal suspend fun BusinessKycFragment.observeCachedUser() =
+internal suspend fun BusinessKycFragment.observeCachedUser(): Nothing =
     businessKycVm.cachedUser.collect(BusinessKycUserCollector(this))

@@ -20,13 +20,14 @@ import com.evvidor.common.utilities.launchScope
 import com.evvidor.profile.ui.viewmodel.BusinessLocationViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentBusinessLocationBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * Fragment for managing the business location setup.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessLocationBinding>() {
 
 	private val viewModel: BusinessLocationViewModel by viewModels()
@@ -75,7 +76,7 @@ class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessL
 		saveBtn.setOnClickListener {
 			if (areFieldsValid()) {
 				// Assigned before saveLocation() so the save uses the current text.
-				viewModel.streetAddress = streetInput.text.toString()
+				viewModel.setStreetAddress(streetInput.text.toString())
 				viewModel.saveLocation() // Triggers saving location
 			}
 		}
@@ -107,13 +108,13 @@ class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessL
 						)
 					}
 
-					is BaseWrapper.Success -> {
+					is BaseWrapper.Success<*> -> {
 						// A result that is not a List<State> becomes empty, and the spinner keeps
 						// showing the loading label.
 						val states = (response.get() as? List<State>).orEmpty()
 						if (states.isNotEmpty()) {
 							requireBinding().stateSpinner.createSpinner(requireContext(), states) {
-								viewModel.state = it
+								viewModel.setState(it)
 								// LGAs are requested only when the state has a country code. A
 								// null isoCode is passed as "".
 								it.countryCode?.let { countryCode ->
@@ -145,7 +146,7 @@ class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessL
 						)
 					}
 
-					is BaseWrapper.Success -> {
+					is BaseWrapper.Success<*> -> {
 						val lga = ((response.get() as List<Lga>?) ?: emptyList()).toMutableList()
 						if (lga.isNotEmpty()) {
 							// Index 0 is a placeholder. areFieldsValid() treats position 0 as "no
@@ -153,7 +154,7 @@ class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessL
 							// to 5 can enable save.
 							lga.add(0, Lga("Local Government Area (LGA)"))
 							requireBinding().lgaSpinner.createSpinner(requireContext(), lga) {
-								viewModel.lga = it
+								viewModel.setLga(it)
 								if (it.name == lga[0].name) {
 									requireBinding().saveBtn.enable(areFieldsValid())
 								} else {
@@ -182,7 +183,7 @@ class BusinessLocationFragment : Hilt_BusinessLocationFragment<FragmentBusinessL
 				when (it) {
 					is BaseWrapper.Error -> onError(it.message) // Handles errors when saving location
 					BaseWrapper.Loading -> onLoading() // Displays loading UI when saving location
-					is BaseWrapper.Success -> onSuccess() // Handles success after saving location
+					is BaseWrapper.Success<*> -> onSuccess() // Handles success after saving location
 					else -> {} // Handles any other state
 				}
 			}

@@ -22,11 +22,12 @@ import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.evvidor.profile.ui.viewmodel.VerificationViewModel
 import com.obtavel.superapp.common.R
 import com.obtavel.superapp.profile.databinding.FragmentNewBusInfoBinding
+import com.evvidor.base.BaseFragmentViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import superapp.evvidor.base.FragmentNavDispatcher
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentViewBinding::class)
 class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() {
     private val viewModel by viewModels<ProfileViewModel>()
     private val verifyViewModel by activityViewModels<VerificationViewModel>()
@@ -83,13 +84,13 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
                 launch {
                     viewModel.stateResult.collect { wrapper ->
                         when (wrapper) {
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 // A null or non-list payload becomes an empty list, and the
                                 // spinner is left untouched.
                                 val dropdownList = (wrapper.get() as? List<State>).orEmpty()
                                 if (dropdownList.isNotEmpty()) {
                                     stateSpinner.createSpinner(requireContext(), dropdownList) {
-                                        viewModel.state = it
+                                        viewModel.setState(it)
                                         // LGAs are only requested when the chosen state has a
                                         // country code. Otherwise the LGA spinner keeps its
                                         // previous contents.
@@ -124,7 +125,7 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
                 launch {
                     viewModel.lgaResult.collect { wrapper ->
                         when (wrapper) {
-                            is BaseWrapper.Success -> {
+                            is BaseWrapper.Success<*> -> {
                                 val list = (wrapper.get() as List<Lga>?).orEmpty().toMutableList()
 
                                 if (list.isNotEmpty()) {
@@ -134,7 +135,7 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
                                     // rejects position 0.
                                     list.add(0, Lga(name = labelText))
                                     lgaSpinner.createSpinner(requireContext(), list) {
-                                        viewModel.lga = it
+                                        viewModel.setLga(it)
                                         saveBtn.enable(
                                             if (it.name == list[0].name) validate() else validate()
                                         )
@@ -184,10 +185,10 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
             if (validate()) {
                 // Stored on the activity-scoped model so the verification screen reached next can
                 // read it.
-                verifyViewModel.busInfo = BankDetailsFragment.BusInfoModel(
+                verifyViewModel.setBusInfo(BankDetailsFragment.BusInfoModel(
                     biznameEt.text.toString(), stateSpinner.selectedItem.toString(),
                     lgaSpinner.selectedItem.toString(), streetInput.text.toString()
-                )
+                ))
                 navigate(NewBusInfoFragmentDirections.actionNewBusInfoFragmentToBusVerificationFragment())
             }
         }

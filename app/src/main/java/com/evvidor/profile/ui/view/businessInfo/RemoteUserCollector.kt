@@ -14,10 +14,10 @@ internal class RemoteUserCollector(private val fragment: BusinessKycFragment) :
             BaseWrapper.Empty -> Unit
             is BaseWrapper.Error -> fragment.showToast(value.message)
             BaseWrapper.Loading -> Unit
-            is BaseWrapper.Success -> {
+            is BaseWrapper.Success<*> -> {
                 // A success with a null payload returns early: nothing is cached, no toast is
                 // shown and the screen stays open.
-                val data = get(value) as UserModel? ?: return
+                val data = value.get<UserModel>() ?: return
                 // The user is cached before state is cleared and the screen popped.
                 fragment.businessKycVm.cacheUser(data)
                 fragment.showToast("KYC completed successfully")

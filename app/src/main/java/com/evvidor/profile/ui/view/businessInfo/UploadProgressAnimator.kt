@@ -2,6 +2,7 @@ package com.evvidor.profile.ui.view.businessInfo
 
 import android.widget.TextView
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.evvidor.common.utilities.hide
 import com.evvidor.common.utilities.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

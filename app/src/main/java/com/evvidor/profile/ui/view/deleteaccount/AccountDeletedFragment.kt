@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import com.evvidor.base.BaseFragment
+import superapp.evvidor.base.BaseFragment
 import com.evvidor.profile.ui.viewmodel.ProfileViewModel
 import com.obtavel.superapp.profile.databinding.FragmentAccountDeletedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AccountDeletedFragment : BaseFragment<FragmentAccountDeletedBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AccountDeletedFragment : Hilt_AccountDeletedFragment<FragmentAccountDeletedBinding>() {
     private val profileVm by viewModels<ProfileViewModel>()
     private lateinit var onBackPressedCallback: OnBackPressedCallback
 

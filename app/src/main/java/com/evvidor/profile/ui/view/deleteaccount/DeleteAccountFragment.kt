@@ -7,12 +7,12 @@ import android.text.style.BulletSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.evvidor.base.BaseFragment
+import superapp.evvidor.base.BaseFragment
 import com.obtavel.superapp.profile.databinding.FragmentDeleteAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeleteAccountFragment : BaseFragment<FragmentDeleteAccountBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DeleteAccountFragment : Hilt_DeleteAccountFragment<FragmentDeleteAccountBinding>() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import superapp.evvidor.base.BaseFragment
 import superapp.evvidor.base.FragmentNavDispatcher
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EnterPasswordFragment:
-    BaseFragment<FragmentEnterPasswordBinding>(), FragmentNavDispatcher {
+    Hilt_EnterPasswordFragment<FragmentEnterPasswordBinding>(), FragmentNavDispatcher {
 
     /**
      * activityViewModels scopes this view model to the activity, so the password stored here can

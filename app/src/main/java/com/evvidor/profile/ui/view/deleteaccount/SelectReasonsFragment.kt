@@ -23,13 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import superapp.evvidor.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectReasonsFragment :
-    BaseFragment<FragmentSelectReasonsBinding>(),
+    Hilt_SelectReasonsFragment<FragmentSelectReasonsBinding>(),
     MaterialCheckBox.OnCheckedStateChangedListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        FragmentSelectReasonsBinding.inflate(inflater, container, false).initBinding(this)
+        initBinding(FragmentSelectReasonsBinding.inflate(inflater, container, false), this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,6 +9,6 @@ interface ProductRepository {
      * Merchant and business ids are not parameters; the implementation takes them from the stored
      * user.
      */
-    suspend fun getProducts(page: Int, filter: String? = null, ignoreBusinessId: String? = null): BaseWrapper<*>
-    suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper<*>
+    suspend fun getProducts(page: Int, filter: String? = null, ignoreBusinessId: String? = null): BaseWrapper
+    suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper
 }

@@ -17,9 +17,9 @@ class ProductRepositoryImpl @Inject constructor(
     /**
      * Ids come from the stored user; with no saved user both are sent as null.
      */
-    override suspend fun getProducts(page: Int, filter: String?, ignoreBusinessId: String?): BaseWrapper<*> {
-        (localDataSource.getUser() as BaseWrapper<UserModel?>)
-                .get()
+    override suspend fun getProducts(page: Int, filter: String?, ignoreBusinessId: String?): BaseWrapper {
+        localDataSource.getUser()
+                .get<UserModel>()
                 .apply {
                     // This return exits getProducts itself, so the remote result is the function's
                     // result.
@@ -33,9 +33,9 @@ class ProductRepositoryImpl @Inject constructor(
                 }
     }
 
-    override suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper<*> {
-        (localDataSource.getUser() as BaseWrapper<UserModel?>)
-                .get()
+    override suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper {
+        localDataSource.getUser()
+                .get<UserModel>()
                 .apply {
                     // Overwrites any ids the caller set, mutating the passed payload in place
                     // before sending.

@@ -8,11 +8,13 @@ import com.evvidor.common.remote.model.State
 import com.evvidor.profile.domain.dataSource.remote.model.BusinessLocationRequest
 import com.evvidor.profile.domain.dataSource.remote.model.CreateBusinessRequest
 import com.evvidor.profile.domain.repository.ProfileRepositoryImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BusinessInfoViewModel @Inject constructor(
     private val repo: ProfileRepositoryImpl
 ) : BaseViewModel() {

@@ -4,10 +4,10 @@ import com.evvidor.common.remote.model.BaseWrapper
 
 interface LocalDataSource {
 
-    suspend fun getUser(): BaseWrapper<*>
+    suspend fun getUser(): BaseWrapper
 
     /**
      * Stores value under key; the shown implementation always returns Success(Unit).
      */
-    suspend fun <T> save(value: T, key: String): BaseWrapper<*>
+    suspend fun <T> save(value: T, key: String): BaseWrapper
 }

@@ -9,12 +9,12 @@ import javax.inject.Inject
 
 class LocalDataSourceImpl @Inject constructor() : LocalDataSource {
 
-    override suspend fun <T> save(value: T, key: String): BaseWrapper<*> {
+    override suspend fun <T> save(value: T, key: String): BaseWrapper {
         AppData.put(value, key)
         return BaseWrapper.Success(Unit)
     }
 
-    override suspend fun getUser(): BaseWrapper<*> {
+    override suspend fun getUser(): BaseWrapper {
         // With no saved user this is null, Gson then yields null, so Success can wrap a null
         // UserModel.
         val user = AppData.prefs.getString("key_user_data", null)

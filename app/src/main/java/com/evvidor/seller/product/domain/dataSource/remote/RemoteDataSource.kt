@@ -13,10 +13,10 @@ interface RemoteDataSource {
         businessId: String?,
         filter: String?,
         ignoreBusinessId: String?
-    ): BaseWrapper<*>
+    ): BaseWrapper
 
     suspend fun updateProduct(
             productId: String,
             productPayload: ProductPayload
-    ): BaseWrapper<*>
+    ): BaseWrapper
 }

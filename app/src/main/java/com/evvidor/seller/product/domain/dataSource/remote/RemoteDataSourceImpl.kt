@@ -17,7 +17,7 @@ class RemoteDataSourceImpl @Inject constructor(networkServiceFactory: NetworkSer
      */
     private val service: SellerService = networkServiceFactory.makeService(SellerService::class.java, NetworkServiceFactory.ServiceType.MERCHANT)
 
-    override suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper<*> {
+    override suspend fun updateProduct(productId: String, productPayload: ProductPayload): BaseWrapper {
         // The request runs on the IO dispatcher, so callers need not switch threads themselves.
         return withContext(Dispatchers.IO) {
             try {
@@ -36,7 +36,7 @@ class RemoteDataSourceImpl @Inject constructor(networkServiceFactory: NetworkSer
             businessId: String?,
             filter: String?,
             ignoreBusinessId: String?
-    ): BaseWrapper<*> {
+    ): BaseWrapper {
         return withContext(Dispatchers.IO) {
             try {
                 val response = service.getProduct(page, merchantId = merchantId, businessId = businessId, filter = filter)

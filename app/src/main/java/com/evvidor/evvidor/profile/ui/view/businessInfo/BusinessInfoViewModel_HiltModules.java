@@ -1,0 +1,45 @@
+package com.evvidor.evvidor.profile.ui.view.businessInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BusinessInfoViewModel_HiltModules {
+  private BusinessInfoViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the KeyModule string must both equal BusinessInfoViewModel's fully qualified name.
+     * Hilt matches view models by that name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evvidor.evvidor.profile.ui.view.businessInfo.BusinessInfoViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(BusinessInfoViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.evvidor.evvidor.profile.ui.view.businessInfo.BusinessInfoViewModel";
+    }
+  }
+}

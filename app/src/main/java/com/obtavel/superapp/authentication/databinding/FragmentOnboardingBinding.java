@@ -1,0 +1,63 @@
+package com.obtavel.superapp.authentication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obtavel.superapp.authentication.R;
+
+public abstract class FragmentOnboardingBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnGetStarted;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnGetStarted, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnGetStarted = btnGetStarted;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, R.layout.fragment_onboarding, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, R.layout.fragment_onboarding, null, false, component);
+  }
+
+  public static FragmentOnboardingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOnboardingBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentOnboardingBinding)bind(component, view, R.layout.fragment_onboarding);
+  }
+}
