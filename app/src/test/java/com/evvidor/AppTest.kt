@@ -1,21 +1,26 @@
 package com.evvidor
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.evvidor.stub.backend.BackendServer
+import com.evvidor.view.MainActivity
 import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
@@ -61,6 +66,32 @@ abstract class AppTest {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Starts the app at its launcher and walks onboarding to the login screen. */
+    fun openLogin(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("onboarding") { currentDestination(main) == "onBoardingFragment" }
+        main.findViewById<View>(R.id.btn_get_started).performClick()
+        waitUntil("login") { currentDestination(main) == "loginFragment" }
+        return main
+    }
+
+    /** Logs in through the login screen; returns the intent of the home screen the app opens. */
+    fun logIn(username: String, password: String): Intent {
+        val main = openLogin()
+        main.findViewById<EditText>(R.id.email_input).setText(username)
+        main.findViewById<EditText>(R.id.password_input).setText(password)
+        main.findViewById<View>(R.id.btn_login).performClick()
+        waitUntil("home opened") { shadowOf(main).peekNextStartedActivity() != null }
+        return shadowOf(main).nextStartedActivity
+    }
+
+    /** Logs in and starts the home activity the app chose. */
+    fun <T : Activity> logInAndOpen(username: String, password: String, home: Class<T>): T {
+        val intent = logIn(username, password)
+        assertEquals(home.name, intent.component?.className)
+        return Robolectric.buildActivity(home, intent).setup().get()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
