@@ -1,0 +1,170 @@
+package com.evvidor.business
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.evvidor.AppTest
+import com.evvidor.R
+import com.evvidor.home.view.HomeSellerActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** P8–P12: the seller's store set-up hub and the business / KYC screens it opens, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BusinessTest : AppTest() {
+
+    private fun host(a: HomeSellerActivity) =
+        a.supportFragmentManager.findFragmentById(R.id.seller_nav_host_fragment) as NavHostFragment
+
+    private fun screen(a: HomeSellerActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
+    private fun dest(a: HomeSellerActivity) = a.resources.getResourceEntryName(host(a).navController.currentDestination!!.id)
+    private fun <T : View> view(a: HomeSellerActivity, id: Int): T = screen(a).requireView().findViewById(id)
+    private fun click(a: HomeSellerActivity, id: Int) = view<View>(a, id).performClick()
+
+    /** Seller logs in, opens the profile tab and its "store" row: the set-up hub. */
+    private fun openHub(): HomeSellerActivity {
+        val a = logInAndOpen("seller@evvidor.test", "Seller@123", HomeSellerActivity::class.java)
+        a.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.profile_navigation
+        waitUntil("profile") { dest(a) == "profileFragment" && screen(a).view != null }
+        click(a, R.id.store_tv)
+        waitUntil("set-up hub") { dest(a) == "setupStore" && screen(a).view != null }
+        return a
+    }
+
+    private fun open(a: HomeSellerActivity, row: Int, destination: String) {
+        waitUntil("$destination opens") {
+            if (dest(a) == "setupStore") click(a, row)
+            dest(a) == destination && screen(a).view != null
+        }
+    }
+
+    private fun select(a: HomeSellerActivity, spinnerId: Int, label: String) {
+        val spinner = view<Spinner>(a, spinnerId)
+        waitUntil("$label listed") { (0 until spinner.count).any { spinner.getItemAtPosition(it).toString() == label } }
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it).toString() == label })
+        idle()
+    }
+
+    /** Answers the image picker the screen opened with a small PNG. */
+    private fun pickImage(a: Activity, name: String) {
+        val request = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val uri = Uri.parse("content://com.evvidor.test/$name")
+        val png = ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        shadowOf(a.contentResolver).registerInputStream(uri, png.inputStream())
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    /** The signed-in seller as the stand-in holds it now (GET users/me). */
+    private fun serverUser(): JsonObject {
+        fun call(method: String, path: String, body: String?, token: String?): JsonObject {
+            val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
+            return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+        }
+        val token = call("POST", "api/v1/users/login/public",
+            """{"username":"seller@evvidor.test","password":"Seller@123"}""", null)["accessToken"].asString
+        return call("GET", "api/v1/users/me", null, token)
+    }
+
+    private fun serverBusiness() = serverUser().getAsJsonArray("businesses")[0].asJsonObject
+
+    /** Picks the first day of the month the date picker opens on and confirms; returns the date as yyyy-MM-dd. */
+    private fun pickFirstDayOfMonth(a: HomeSellerActivity): String {
+        lateinit var picker: com.google.android.material.datepicker.MaterialDatePicker<*>
+        waitUntil("date picker") {
+            (screen(a).parentFragmentManager.findFragmentByTag("date") as? com.google.android.material.datepicker.MaterialDatePicker<*>)
+                ?.takeIf { it.dialog?.isShowing == true }?.also { picker = it } != null
+        }
+        val root = picker.requireDialog().window!!.decorView
+        fun grids(v: View): List<android.widget.GridView> = when {
+            v is android.widget.GridView && v.id == com.google.android.material.R.id.month_grid -> listOf(v)
+            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { grids(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val grid = grids(root).first()
+        val pos = (0 until grid.adapter.count).first { grid.adapter.getItem(it) != null }
+        grid.performItemClick(grid.getChildAt(pos), pos, grid.adapter.getItemId(pos))
+        root.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+        val day = java.util.Calendar.getInstance().apply { timeInMillis = picker.selection as Long }
+        return java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(day.time)
+    }
+
+    @Test
+    fun p8_storeDetails_updateBusinessName() {
+        val a = openHub()
+        open(a, R.id.store_tv, "businessInformationFragment")
+        view<EditText>(a, R.id.businessNameEt).setText("Ada Wholesale Yaba")
+        click(a, R.id.saveBtn)
+        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        assertEquals("Ada Wholesale Yaba", serverBusiness()["name"].asString)
+    }
+
+    @Test
+    fun p9_businessLocation_savesStateCityStreet() {
+        val a = openHub()
+        open(a, R.id.location_tv, "businessLocationFragment")
+        select(a, R.id.state_spinner, "Lagos")
+        select(a, R.id.lga_spinner, "Surulere")
+        view<EditText>(a, R.id.street_input).setText("3 Bode Thomas Street")
+        click(a, R.id.saveBtn)
+        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        val address = serverBusiness()["address"].asJsonObject
+        assertEquals("3 Bode Thomas Street", address["name"].asString)
+        assertEquals("Lagos", address["state"].asString)
+        assertEquals("Surulere", address["lga"].asString)
+    }
+
+    /** P10, and the rule it rests on: a registered business needs its number, date and CAC document; the label is sent. */
+    @Test
+    fun p10_businessKyc_registeredBusiness() {
+        val a = openHub()
+        open(a, R.id.business_kyc, "busVerificationFragment")
+        select(a, R.id.category_spinner, "Registered Business")
+        assertTrue(view<View>(a, R.id.busNumberLayout).isShown)
+        assertTrue(view<View>(a, R.id.cacLayout).isShown)
+        assertFalse(view<View>(a, R.id.cacStatusLayout).isShown)
+        click(a, R.id.addressLayout); pickImage(a, "address.png")
+        assertFalse("no number, date or CAC document yet", view<View>(a, R.id.saveBtn).isEnabled)
+        view<EditText>(a, R.id.busNumberEt).setText("BN1234567")
+        view<EditText>(a, R.id.taxIddEt).setText("12345678-0001")
+        click(a, R.id.busDateText)
+        val date = pickFirstDayOfMonth(a)
+        assertEquals(date, view<EditText>(a, R.id.busDateText).text.toString())
+        click(a, R.id.cacLayout); pickImage(a, "cac.png")
+        waitUntil("save enabled") { view<View>(a, R.id.saveBtn).isEnabled }
+        click(a, R.id.saveBtn)
+        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        val details = serverBusiness()["kycDetails"].asJsonObject["businessDetails"].asJsonObject
+        assertEquals("Registered Business", details["incorporationType"].asString)
+        assertEquals("BN1234567", details["incorporationNumber"].asString)
+        assertEquals("12345678-0001", details["taxIdentificationNumber"].asString)
+        assertEquals(date.substring(0, 7), details["registeredDate"].asString.substring(0, 7))
+        assertTrue(details["proofOfBusinessAddress"].asString.isNotEmpty())
+        assertTrue(details["certificateOfIncorporation"].asString.isNotEmpty())
+    }
+}

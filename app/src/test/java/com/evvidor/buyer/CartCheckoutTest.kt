@@ -1,0 +1,184 @@
+package com.evvidor.buyer
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evvidor.R
+import com.evvidor.common.local.sharedPref.AppData
+import com.evvidor.common.utilities.formatCurrency
+import com.evvidor.home.views.home.HomeActivity
+import com.evvidor.orders.views.OrderAdapter
+import com.evvidor.product.views.cart.CartManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/** B8 cart and B9 checkout, from the buyer's feed. */
+@RunWith(RobolectricTestRunner::class)
+class CartCheckoutTest : BuyerTest() {
+
+    private fun cartRow(home: HomeActivity, name: String): View {
+        val rv = home.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("cart row $name") { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(R.id.title).text == name } }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title).text == name }
+    }
+
+    private fun checkout(home: HomeActivity) {
+        openCart(home)
+        home.findViewById<View>(R.id.checkOutBtn).performClick()
+        waitFor(home, "checkoutFragment")
+        waitUntil("saved address") { text(home, R.id.address_tv) == "5 Opebi Road" }
+    }
+
+    @Test
+    fun cart_quantityCappedAtStock_removal_badge() {
+        val home = openFeed()
+        addFromFeed(home, KINGS_OIL, 2)
+        addFromFeed(home, MALTINA)
+        assertEquals("3", badge(home).text.toString())
+
+        openCart(home)
+        val oil = cartRow(home, KINGS_OIL)
+        val qty = oil.findViewById<EditText>(R.id.quantityCountEt)
+        qty.setText("50")
+        qty.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertEquals("8", qty.text.toString()) // 8 in stock
+        assertFalse(oil.findViewById<View>(R.id.plusBtn).isEnabled)
+        assertEquals(8, CartManager().getCart()!!.items!!.first { it.name == KINGS_OIL }.selectedQty)
+        assertEquals("Total (9 items)", text(home, R.id.totalText))
+        assertEquals("9", badge(home).text.toString())
+
+        cartRow(home, MALTINA).findViewById<View>(R.id.removeBtn).performClick()
+        idle()
+        assertEquals(listOf(KINGS_OIL), CartManager().getCart()!!.items!!.map { it.name })
+        assertEquals("Total (8 items)", text(home, R.id.totalText))
+        assertEquals(home.config.proceedToCheckoutLabel, text(home, R.id.checkOutBtn))
+    }
+
+    @Test
+    fun itemFromAnotherCity_isUnavailable() {
+        val home = openFeed()
+        addFromFeed(home, MALTINA)
+        // The buyer has since moved to Abuja, as the change-location screen stores it.
+        val user = JSONObject(AppData.prefs.getString("key_user_data", null)!!)
+        user.put("city", user.getJSONObject("city").put("name", "Abuja Municipal"))
+        AppData.prefs.edit().putString("key_user_data", user.toString()).commit()
+
+        openCart(home)
+        waitUntil("unavailable") { text(home, R.id.checkOutBtn) == home.config.itemSUnavailableLabel }
+        home.findViewById<View>(R.id.checkOutBtn).performClick()
+        idle()
+        assertEquals(home.config.unavailableCartToastMessageLabel, ShadowToast.getTextOfLatestToast())
+        assertEquals("cartFragment", at(home))
+    }
+
+    @Test
+    fun cartOlderThanConfigDays_isDropped() {
+        val home = openFeed()
+        addFromFeed(home, MALTINA)
+        val cart = JSONObject(AppData.prefs.getString("key_cart_data", null)!!)
+        val age = TimeUnit.DAYS.toMillis(home.config.cartExpireInDays.toLong()) + 60_000
+        cart.put("createdAt", System.currentTimeMillis() - age)
+        AppData.prefs.edit().putString("key_cart_data", cart.toString()).commit()
+
+        // The buyer comes back to the app later.
+        val again = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup().get()
+        waitUntil("feed") { at(again) == "productListFragment" }
+        assertNull(CartManager().getCart())
+        assertEquals("0", badge(again).text.toString())
+        openCart(again)
+        waitUntil("empty cart") { visibleTexts(again).contains(again.getString(R.string.empty_cart_header_label)) }
+    }
+
+    @Test
+    fun dispatch_placesOrder_clearsCart_orderInHistory() {
+        val home = openFeed()
+        addFromFeed(home, KINGS_OIL, 2)
+        checkout(home)
+        home.findViewById<View>(R.id.delivery_checkbox).performClick()
+        assertEquals(500.0.formatCurrency(), text(home, R.id.delivery_fee_value_tv))
+        assertEquals((2 * 14500.0 + 500).formatCurrency(), text(home, R.id.total_value_tv))
+        home.findViewById<View>(R.id.btn_add_delivery_info).performClick()
+        home.findViewById<EditText>(R.id.delivery_note_input).setText("Leave it at the gate")
+        assertFalse("BNPL is off in Config", visibleTexts(home).contains("Buy now, pay later"))
+        home.findViewById<View>(R.id.btn_make_payment).performClick()
+
+        waitFor(home, "idOrderBuyerSuccessful")
+        assertEquals(home.config.orderSuccessfulLabel, text(home, R.id.text1))
+        assertNull(CartManager().getCart())
+        waitUntil("badge cleared") { badge(home).text.toString() == "0" }
+
+        home.findViewById<View>(R.id.view_order_btn).performClick()
+        waitFor(home, "idOrderBuyerFragment")
+        val orders = home.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("orders") { (orders.adapter as? OrderAdapter)?.itemCount.let { it != null && it > 0 } }
+        val placed = (orders.adapter as OrderAdapter).currentList.mapNotNull { it.order }
+            .single { it.deliveryNote == "Leave it at the gate" }
+        assertEquals("DISPATCH", placed.deliveryMode?.name)
+        assertEquals(29000.0, placed.totalAmount!!, 0.0)
+        assertEquals("5 Opebi Road, Ikeja, Lagos", placed.deliveryAddress)
+    }
+
+    @Test
+    fun pickUp_groupsByBusiness_withoutFee() {
+        val home = openFeed()
+        addFromFeed(home, KINGS_OIL)
+        addFromFeed(home, DETTOL)
+        addFromFeed(home, MALTINA)
+        checkout(home)
+        home.findViewById<View>(R.id.pickup_checkbox).performClick()
+        idle()
+        val pickups = home.findViewById<RecyclerView>(R.id.recycler_pickup)
+        assertEquals(2, pickups.adapter!!.itemCount) // Ada (oil, soap) and Obi (Maltina)
+        val names = (0 until pickups.childCount).map { pickups.getChildAt(it).findViewById<TextView>(R.id.pickup_store_name).text.toString() }
+        assertEquals(listOf("Ada Wholesale Ikeja", "Obi Distributors Ikeja"), names)
+        assertFalse(home.findViewById<View>(R.id.delivery_fee_value_tv).isShown)
+        assertEquals((14500.0 + 36000 + 9000).formatCurrency(), text(home, R.id.total_value_tv))
+    }
+
+    @Test
+    fun refusedOrder_showsFailedScreen_keepsCart() {
+        val home = openFeed()
+        addFromFeed(home, DETTOL)
+        val stock = CartManager().getCart()!!.items!!.single().quantityOnHand!!
+        buyOutAsAnotherBuyer(CartManager().getCart()!!.items!!.single().id!!, stock)
+
+        checkout(home)
+        home.findViewById<View>(R.id.pickup_checkbox).performClick()
+        home.findViewById<View>(R.id.btn_make_payment).performClick()
+        waitFor(home, "idOrderBuyerSuccessful")
+        assertEquals(home.config.failedOrderLabel, text(home, R.id.text1))
+        assertFalse(home.findViewById<View>(R.id.view_order_btn).isShown)
+        assertEquals(listOf(DETTOL), CartManager().getCart()!!.items!!.map { it.name })
+        home.findViewById<View>(R.id.continue_btn).performClick()
+        waitFor(home, "checkoutFragment")
+    }
+
+    /** Another buyer takes the whole stock meanwhile, straight on the stand-in. */
+    private fun buyOutAsAnotherBuyer(productId: String, quantity: Int) {
+        val http = OkHttpClient()
+        val json = "application/json".toMediaType()
+        fun post(path: String, body: String, token: String? = null) = http.newCall(
+            Request.Builder().url(server.baseUrl() + path).post(body.toRequestBody(json))
+                .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+        ).execute().use { assertTrue(it.isSuccessful); JSONObject(it.body!!.string()) }
+        val token = post("api/v1/users/login/public", """{"username":"kemi.ola@evvidor.test","password":"Buyer@123"}""")
+            .getString("accessToken")
+        post("customer-sales", """{"deliveryMode":"PICK_UP","orders":[{"productId":"$productId","quantity":$quantity}]}""", token)
+    }
+}
