@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.evvidor.AppTest
 import com.evvidor.R
@@ -34,6 +35,11 @@ class BusinessTest : AppTest() {
 
     private fun screen(a: HomeSellerActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
     private fun dest(a: HomeSellerActivity) = a.resources.getResourceEntryName(host(a).navController.currentDestination!!.id)
+
+    /** The current destination's fragment is the one showing, with its view. */
+    private fun shown(a: HomeSellerActivity) = host(a).childFragmentManager.primaryNavigationFragment?.let {
+        it.view != null && it.javaClass.name == (host(a).navController.currentDestination as FragmentNavigator.Destination).className
+    } == true
     private fun <T : View> view(a: HomeSellerActivity, id: Int): T = screen(a).requireView().findViewById(id)
     private fun click(a: HomeSellerActivity, id: Int) = view<View>(a, id).performClick()
 
@@ -41,16 +47,16 @@ class BusinessTest : AppTest() {
     private fun openHub(): HomeSellerActivity {
         val a = logInAndOpen("seller@evvidor.test", "Seller@123", HomeSellerActivity::class.java)
         a.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.profile_navigation
-        waitUntil("profile") { dest(a) == "profileFragment" && screen(a).view != null }
+        waitUntil("profile") { dest(a) == "profileFragment" && shown(a) }
         click(a, R.id.store_tv)
-        waitUntil("set-up hub") { dest(a) == "setupStore" && screen(a).view != null }
+        waitUntil("set-up hub") { dest(a) == "setupStore" && shown(a) }
         return a
     }
 
     private fun open(a: HomeSellerActivity, row: Int, destination: String) {
         waitUntil("$destination opens") {
             if (dest(a) == "setupStore") click(a, row)
-            dest(a) == destination && screen(a).view != null
+            dest(a) == destination && shown(a)
         }
     }
 
@@ -120,7 +126,7 @@ class BusinessTest : AppTest() {
         open(a, R.id.store_tv, "businessInformationFragment")
         view<EditText>(a, R.id.businessNameEt).setText("Ada Wholesale Yaba")
         click(a, R.id.saveBtn)
-        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        waitUntil("back at the hub") { dest(a) == "setupStore" && shown(a) }
         assertEquals("Ada Wholesale Yaba", serverBusiness()["name"].asString)
     }
 
@@ -132,7 +138,7 @@ class BusinessTest : AppTest() {
         select(a, R.id.lga_spinner, "Surulere")
         view<EditText>(a, R.id.street_input).setText("3 Bode Thomas Street")
         click(a, R.id.saveBtn)
-        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        waitUntil("back at the hub") { dest(a) == "setupStore" && shown(a) }
         val address = serverBusiness()["address"].asJsonObject
         assertEquals("3 Bode Thomas Street", address["name"].asString)
         assertEquals("Lagos", address["state"].asString)
@@ -158,7 +164,7 @@ class BusinessTest : AppTest() {
         click(a, R.id.cacLayout); pickImage(a, "cac.png")
         waitUntil("save enabled") { view<View>(a, R.id.saveBtn).isEnabled }
         click(a, R.id.saveBtn)
-        waitUntil("back at the hub") { dest(a) == "setupStore" }
+        waitUntil("back at the hub") { dest(a) == "setupStore" && shown(a) }
         val details = serverBusiness()["kycDetails"].asJsonObject["businessDetails"].asJsonObject
         assertEquals("Registered Business", details["incorporationType"].asString)
         assertEquals("BN1234567", details["incorporationNumber"].asString)
@@ -166,5 +172,57 @@ class BusinessTest : AppTest() {
         assertEquals(date.substring(0, 7), details["registeredDate"].asString.substring(0, 7))
         assertTrue(details["proofOfBusinessAddress"].asString.isNotEmpty())
         assertTrue(details["certificateOfIncorporation"].asString.isNotEmpty())
+        // Reopened, the screen shows what was saved: the category is matched by its label.
+        open(a, R.id.business_kyc, "busVerificationFragment")
+        waitUntil("saved KYC shown") { view<EditText>(a, R.id.busNumberEt).text.toString() == "BN1234567" }
+        assertEquals("Registered Business", view<Spinner>(a, R.id.category_spinner).selectedItem.toString())
+    }
+
+    /** P11: nothing in the app opens this screen (see the helper's report); the hub's committed action is followed. */
+    @Test
+    fun p11_newBusinessInfo_leadsToBusinessKyc() {
+        val a = openHub()
+        host(a).navController.navigate(R.id.action_setupStore_to_newBusInfoFragment)
+        waitUntil("new business info") { dest(a) == "newBusInfoFragment" && shown(a) }
+        view<EditText>(a, R.id.biznameEt).setText("Ada Wholesale Lekki")
+        select(a, R.id.state_spinner, "Lagos")
+        select(a, R.id.lga_spinner, "Eti-Osa")
+        view<EditText>(a, R.id.street_input).setText("1 Admiralty Way")
+        waitUntil("save enabled") { view<View>(a, R.id.saveBtn).isEnabled }
+        click(a, R.id.saveBtn)
+        waitUntil("business KYC") { dest(a) == "busVerificationFragment" && shown(a) }
+    }
+
+    @Test
+    fun p12_personalId_ninWithImage() {
+        val a = openHub()
+        open(a, R.id.profileKyc, "userVerificationFragment")
+        click(a, R.id.default_spinner_hint)
+        select(a, R.id.idSpinner, "National Identity Number")
+        view<EditText>(a, R.id.idEt).setText("12345678901")
+        assertFalse("a NIN needs its image", view<View>(a, R.id.proceedBtn).isEnabled)
+        click(a, R.id.uploadText); pickImage(a, "nin.png")
+        assertTrue(view<View>(a, R.id.proceedBtn).isEnabled)
+        click(a, R.id.proceedBtn)
+        waitUntil("back at the hub") { dest(a) == "setupStore" && shown(a) }
+        val user = serverUser()
+        assertEquals("12345678901", user["nin"].asString)
+        assertEquals("NIN", user["identityType"].asString)
+        assertTrue(user["identityDoc"].asString.isNotEmpty())
+    }
+
+    /** The rule P12 rests on: a BVN goes without an image. */
+    @Test
+    fun p12_bvnNeedsNoImage() {
+        val a = openHub()
+        open(a, R.id.profileKyc, "userVerificationFragment")
+        click(a, R.id.default_spinner_hint)
+        select(a, R.id.idSpinner, "Bank Verification Number")
+        assertFalse(view<View>(a, R.id.uploadLayout).isShown)
+        view<EditText>(a, R.id.idEt).setText("22212345678")
+        assertTrue(view<View>(a, R.id.proceedBtn).isEnabled)
+        click(a, R.id.proceedBtn)
+        waitUntil("back at the hub") { dest(a) == "setupStore" && shown(a) }
+        assertEquals("22212345678", serverUser()["bvn"].asString)
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -33,8 +34,8 @@ class CartCheckoutTest : BuyerTest() {
 
     private fun cartRow(home: HomeActivity, name: String): View {
         val rv = home.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("cart row $name") { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(R.id.title).text == name } }
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title).text == name }
+        waitUntil("cart row $name") { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(R.id.title).text.endsWith(name) } }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title).text.endsWith(name) }
     }
 
     private fun checkout(home: HomeActivity) {
@@ -113,6 +114,14 @@ class CartCheckoutTest : BuyerTest() {
         home.findViewById<View>(R.id.delivery_checkbox).performClick()
         assertEquals(500.0.formatCurrency(), text(home, R.id.delivery_fee_value_tv))
         assertEquals((2 * 14500.0 + 500).formatCurrency(), text(home, R.id.total_value_tv))
+        // A new street through the location dialog (state and city stay the saved ones).
+        home.findViewById<View>(R.id.btn_edit_address).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.street_input).setText("7 Allen Avenue")
+        waitUntil("location loaded") { dialog.findViewById<View>(R.id.btn_proceed).isEnabled }
+        dialog.findViewById<View>(R.id.btn_proceed).performClick()
+        waitUntil("new address") { text(home, R.id.address_tv) == "7 Allen Avenue" }
         home.findViewById<View>(R.id.btn_add_delivery_info).performClick()
         home.findViewById<EditText>(R.id.delivery_note_input).setText("Leave it at the gate")
         assertFalse("BNPL is off in Config", visibleTexts(home).contains("Buy now, pay later"))
@@ -131,7 +140,7 @@ class CartCheckoutTest : BuyerTest() {
             .single { it.deliveryNote == "Leave it at the gate" }
         assertEquals("DISPATCH", placed.deliveryMode?.name)
         assertEquals(29000.0, placed.totalAmount!!, 0.0)
-        assertEquals("5 Opebi Road, Ikeja, Lagos", placed.deliveryAddress)
+        assertEquals("7 Allen Avenue, Ikeja, Lagos", placed.deliveryAddress)
     }
 
     @Test

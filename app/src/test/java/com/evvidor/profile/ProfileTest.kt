@@ -23,7 +23,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -85,10 +85,10 @@ class ProfileTest : AppTest() {
         waitUntil("edit screen filled") { destination(home, nav) == "editProfileFragment" && text(home, R.id.name_input) == "Bola Adeyemi" }
         home.findViewById<View>(R.id.avatar).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult
-        val png = File.createTempFile("avatar", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = Uri.parse("content://com.evvidor.test/avatar.png")
+        shadowOf(home.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         home.findViewById<EditText>(R.id.name_input).setText("Bolanle Adeyemi")
         assertTrue(home.findViewById<View>(R.id.btn_save).isEnabled)
         home.findViewById<View>(R.id.btn_save).performClick()
@@ -103,24 +103,26 @@ class ProfileTest : AppTest() {
         val home = openBuyerProfile()
         home.findViewById<View>(R.id.edit_address_tv).performClick()
         val nav = home.findNavController(R.id.nav_host_fragment_content_home)
+        waitUntil("address screen") { destination(home, nav) == "editLocationFragment" }
         val state = home.findViewById<Spinner>(R.id.state_spinner)
         val lga = home.findViewById<Spinner>(R.id.lga_spinner)
         waitUntil("cached state and city preselected") {
             state.count > 1 && state.selectedItem.toString() == "Lagos" && lga.count > 1 && lga.selectedItemPosition > 0
         }
         assertEquals("5 Opebi Road", text(home, R.id.street_input))
-        val abuja = (0 until state.count).first { state.getItemAtPosition(it).toString().contains("Abuja") || state.getItemAtPosition(it).toString().contains("Capital") }
+        val abuja = (0 until state.count).first { state.getItemAtPosition(it).toString() == "Federal Capital Territory" }
         state.setSelection(abuja)
         waitUntil("cities of the new state") { lga.count > 1 && lga.selectedItemPosition == 0 }
         lga.setSelection(1)
         val city = lga.selectedItem.toString()
         home.findViewById<EditText>(R.id.street_input).setText("7 Aso Drive")
         idle()
+        assertTrue(home.findViewById<View>(R.id.btn_save).isEnabled)
         home.findViewById<View>(R.id.btn_save).performClick()
         waitUntil("saved and back") { destination(home, nav) == "profileFragment" }
         val user = cachedUser()
         assertEquals("7 Aso Drive", user["address"].asString)
-        assertEquals(state.getItemAtPosition(abuja).toString(), user["state"].asJsonObject["name"].asString)
+        assertEquals("Federal Capital Territory", user["state"].asJsonObject["name"].asString)
         assertEquals(city, user["city"].asJsonObject["name"].asString)
     }
 
@@ -148,24 +150,26 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun contactSupport_opensEmailDialerAndWhatsapp() {
-        val home = openBuyerProfile()
-        home.findViewById<View>(R.id.contact_tv).performClick()
-        waitUntil("contact screen") { home.findViewById<View>(R.id.container_email) != null }
+    fun contactSupport_fromLoginHelp_opensEmailDialerAndWhatsapp() {
+        val main = openLogin()
+        main.findViewById<View>(R.id.forgot_password_tv).performClick()
+        waitUntil("forgot password") { main.findViewById<View>(R.id.help_tv) != null }
+        main.findViewById<View>(R.id.help_tv).performClick()
+        waitUntil("contact screen") { currentDestination(main) == "contactSabiFragment" }
         val config = com.evvidor.common.config.AppConfig.config
-        home.findViewById<View>(R.id.container_email).performClick()
-        shadowOf(home).nextStartedActivity.let {
+        main.findViewById<View>(R.id.container_email).performClick()
+        shadowOf(main).nextStartedActivity.let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
             assertEquals(config.tenantEmailAddress, it.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
             assertEquals(config.tenantEmailHeader, it.getStringExtra(Intent.EXTRA_SUBJECT))
         }
-        home.findViewById<View>(R.id.container_call).performClick()
-        shadowOf(home).nextStartedActivity.let {
+        main.findViewById<View>(R.id.container_call).performClick()
+        shadowOf(main).nextStartedActivity.let {
             assertEquals(Intent.ACTION_DIAL, it.action)
             assertEquals("tel:${config.tenantContactPhone}", it.dataString)
         }
-        home.findViewById<View>(R.id.container_whatsapp).performClick()
-        shadowOf(home).nextStartedActivity.let {
+        main.findViewById<View>(R.id.container_whatsapp).performClick()
+        shadowOf(main).nextStartedActivity.let {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertTrue(it.dataString!!.contains("phone=${config.tenantWhatsAppPhone}"))
         }
