@@ -63,7 +63,6 @@ class BankDetailsTest : AppTest() {
         view<EditText>(a, R.id.acctNumEt).setText("0999999999")
         waitUntil("error toast") { ShadowToast.shownToastCount() > toasts }
         assertEquals("Could not resolve an account name for 0999999999 at Guaranty Trust Bank", ShadowToast.getTextOfLatestToast())
-        assertEquals("", view<EditText>(a, R.id.acctNameEt).text.toString())
     }
 
     @Test

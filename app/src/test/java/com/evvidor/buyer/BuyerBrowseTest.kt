@@ -6,12 +6,14 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvidor.AppTest
 import com.evvidor.R
+import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.home.views.home.HomeActivity
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -164,7 +166,7 @@ class BuyerBrowseTest : AppTest() {
         a.findViewById<View>(R.id.search_input).requestFocus()
         waitUntil("search") { dest(a) == "searchFragment" }
         val input = screen(a).findViewById<EditText>(R.id.search_input)
-        input.setText("coca")
+        input.setText("indomie")
         input.setText("coca-cola")
         val results = list(a, R.id.recycler_result)
         val count = screen(a).findViewById<TextView>(R.id.result_count_text)
@@ -209,5 +211,41 @@ class BuyerBrowseTest : AppTest() {
         val products = list(a, R.id.recyclerView)
         waitUntil("seller products") { rows(products) > 0 }
         assertEquals("Obi Distributors Ikeja", screen(a).findViewById<TextView>(R.id.supplierName).text.toString())
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    fun feed_scrolledToEnd_staysOnItsOnlyPage() {
+        val a = home()
+        val rv = list(a, R.id.recyclerView)
+        waitUntil("products") { rows(rv) == 14 }
+        rv.scrollBy(0, 100000)
+        waitUntil("scrolled") { screen(a).findViewById<View>(R.id.scroll_button).isShown }
+        idle()
+        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_home) as NavHostFragment
+        assertEquals(1, (host.childFragmentManager.primaryNavigationFragment as BaseInfiniteScrollFragment<*, *>).page)
+        assertEquals(14, rows(rv))
+        assertTrue(rv.isShown)
+    }
+
+    @Test
+    fun sellerWithoutProducts_showsEmptyView() {
+        val a = home()
+        a.findNavController(R.id.nav_host_fragment_content_home)
+            .navigate("android-app://com.evvidor/seller_product_page/64a100000000000000000007".toUri())
+        waitUntil("seller page") { dest(a) == "sellerPageFragment" }
+        waitUntil("empty view") { visibleTexts(a).contains("No products available") }
+    }
+
+    @Test
+    fun supplierSearchWithoutMatch_showsSearchEmptyView() {
+        val a = home()
+        drawer(a, R.id.supplierFragment, "supplierFragment")
+        val rv = list(a, R.id.recyclerView)
+        waitUntil("suppliers") { rows(rv) == 2 }
+        a.findViewById<EditText>(R.id.search_input).setText("zzz")
+        waitUntil("search empty view") { screen(a).findViewById<View>(R.id.empty_search_view).isShown }
+        assertEquals(0, rows(rv))
     }
 }

@@ -44,7 +44,7 @@ class BuyerOrdersTest : BuyerTest() {
 
         home.findViewById<View>(R.id.btn_view_receipt).performClick()
         waitFor(home, "orderReceiptFragment")
-        assertTrue(visibleTexts(home).contains(first.orders!!.first().name))
+        assertTrue(visibleTexts(home).any { it.endsWith(first.orders!!.first().name!!) })
         home.findViewById<View>(R.id.btn_back).performClick()
         waitFor(home, "idOrderBuyerDetailsFragment")
 

@@ -50,6 +50,8 @@ abstract class BuyerTest : AppTest() {
     companion object {
         const val KINGS_OIL = "Kings Vegetable Oil 5L"   // Ada Wholesale Ikeja
         const val MALTINA = "Maltina 33cl (crate of 24)" // Obi Distributors Ikeja
+        const val EVA_WATER = "Eva Table Water 75cl (pack of 12)" // Ada Wholesale Ikeja
+        const val MAMA_GOLD = "Mama Gold Rice 50kg" // Ada Wholesale Ikeja, 25 in stock
         const val DETTOL = "Dettol Soap 110g (carton of 72)" // Ada Wholesale Ikeja
     }
 }

@@ -48,26 +48,26 @@ class CartCheckoutTest : BuyerTest() {
     @Test
     fun cart_quantityCappedAtStock_removal_badge() {
         val home = openFeed()
-        addFromFeed(home, KINGS_OIL, 2)
+        addFromFeed(home, MAMA_GOLD, 2)
         addFromFeed(home, MALTINA)
         assertEquals("3", badge(home).text.toString())
 
         openCart(home)
-        val oil = cartRow(home, KINGS_OIL)
-        val qty = oil.findViewById<EditText>(R.id.quantityCountEt)
+        val rice = cartRow(home, MAMA_GOLD)
+        val qty = rice.findViewById<EditText>(R.id.quantityCountEt)
         qty.setText("50")
         qty.onEditorAction(EditorInfo.IME_ACTION_DONE)
         idle()
-        assertEquals("8", qty.text.toString()) // 8 in stock
-        assertFalse(oil.findViewById<View>(R.id.plusBtn).isEnabled)
-        assertEquals(8, CartManager().getCart()!!.items!!.first { it.name == KINGS_OIL }.selectedQty)
-        assertEquals("Total (9 items)", text(home, R.id.totalText))
-        assertEquals("9", badge(home).text.toString())
+        assertEquals("25", qty.text.toString()) // 25 in stock
+        assertFalse(rice.findViewById<View>(R.id.plusBtn).isEnabled)
+        assertEquals(25, CartManager().getCart()!!.items!!.first { it.name == MAMA_GOLD }.selectedQty)
+        assertEquals("Total (26 items)", text(home, R.id.totalText))
+        assertEquals("26", badge(home).text.toString())
 
         cartRow(home, MALTINA).findViewById<View>(R.id.removeBtn).performClick()
         idle()
-        assertEquals(listOf(KINGS_OIL), CartManager().getCart()!!.items!!.map { it.name })
-        assertEquals("Total (8 items)", text(home, R.id.totalText))
+        assertEquals(listOf(MAMA_GOLD), CartManager().getCart()!!.items!!.map { it.name })
+        assertEquals("Total (25 items)", text(home, R.id.totalText))
         assertEquals(home.config.proceedToCheckoutLabel, text(home, R.id.checkOutBtn))
     }
 
@@ -147,17 +147,17 @@ class CartCheckoutTest : BuyerTest() {
     fun pickUp_groupsByBusiness_withoutFee() {
         val home = openFeed()
         addFromFeed(home, KINGS_OIL)
-        addFromFeed(home, DETTOL)
+        addFromFeed(home, EVA_WATER)
         addFromFeed(home, MALTINA)
         checkout(home)
         home.findViewById<View>(R.id.pickup_checkbox).performClick()
         idle()
         val pickups = home.findViewById<RecyclerView>(R.id.recycler_pickup)
-        assertEquals(2, pickups.adapter!!.itemCount) // Ada (oil, soap) and Obi (Maltina)
+        assertEquals(2, pickups.adapter!!.itemCount) // Ada (oil, water) and Obi (Maltina)
         val names = (0 until pickups.childCount).map { pickups.getChildAt(it).findViewById<TextView>(R.id.pickup_store_name).text.toString() }
         assertEquals(listOf("Ada Wholesale Ikeja", "Obi Distributors Ikeja"), names)
         assertFalse(home.findViewById<View>(R.id.delivery_fee_value_tv).isShown)
-        assertEquals((14500.0 + 36000 + 9000).formatCurrency(), text(home, R.id.total_value_tv))
+        assertEquals((14500.0 + 2400 + 9000).formatCurrency(), text(home, R.id.total_value_tv))
     }
 
     @Test

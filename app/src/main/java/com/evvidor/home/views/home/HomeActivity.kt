@@ -80,6 +80,7 @@ class HomeActivity :
     override fun onResume() {
         super.onResume()
         CartManager().removeCartIfExpired()
+        cartViewModel.getCart()
     }
 
     /**

@@ -34,7 +34,7 @@ class CartViewModel @Inject constructor(private val productRepository: ProductRe
         }
     }
 
-    private fun getCart() {
+    fun getCart() {
         viewModelScope.launch {
             val result = productRepository.getCart()
             // If the result doesn't hold a CartModel, the cart becomes null and every total below
