@@ -34,15 +34,21 @@ class CartCheckoutTest : BuyerTest() {
 
     private fun cartRow(home: HomeActivity, name: String): View {
         val rv = home.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("cart row $name") { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<TextView>(R.id.title).text.endsWith(name) } }
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title).text.endsWith(name) }
+        waitUntil("cart rows") { rv.adapter?.itemCount.let { it != null && it > 0 } }
+        for (pos in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(pos)
+            idle()
+            val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView
+            if (row.findViewById<TextView>(R.id.title).text.endsWith(name)) return row
+        }
+        throw AssertionError("no cart row $name")
     }
 
     private fun checkout(home: HomeActivity) {
         openCart(home)
         home.findViewById<View>(R.id.checkOutBtn).performClick()
         waitFor(home, "checkoutFragment")
-        waitUntil("saved address") { text(home, R.id.address_tv) == "5 Opebi Road" }
+        waitUntil("delivery address") { text(home, R.id.address_tv).isNotBlank() }
     }
 
     @Test
@@ -111,6 +117,7 @@ class CartCheckoutTest : BuyerTest() {
         val home = openFeed()
         addFromFeed(home, KINGS_OIL, 2)
         checkout(home)
+        assertEquals("5 Opebi Road", text(home, R.id.address_tv)) // the saved one
         home.findViewById<View>(R.id.delivery_checkbox).performClick()
         assertEquals(500.0.formatCurrency(), text(home, R.id.delivery_fee_value_tv))
         assertEquals((2 * 14500.0 + 500).formatCurrency(), text(home, R.id.total_value_tv))

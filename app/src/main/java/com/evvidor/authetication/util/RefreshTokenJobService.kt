@@ -35,7 +35,7 @@ class RefreshTokenJobService : Hilt_RefreshTokenJobService() {
             val response = authRepository.refreshToken(refreshToken)
             if (response is BaseWrapper.Success<*>) {
                 // A success whose payload is not an AuthModel saves nothing.
-                val model = response.get<AuthModel>() ?: return@launch
+                val model = response.get<Any>() as? AuthModel ?: return@launch
                 authRepository.saveToken(model)
                 // The next refresh is planned from the new token's expiry.
                 jobFinished(params, false)

@@ -20,8 +20,8 @@ class DualButtonDialog(
         buttonPositiveText: String, // text of positive button (e.g Ok, continue)
         buttonNegativeText: String, // text of negative button (e.g No, cancel etc)
         cancellable: Boolean = true,
-        btn1Callback: (Dialog) -> Unit = {}, // negative button click
-        btn2Callback: (Dialog) -> Unit, // positive button click
+        negativeButtonClick: (Dialog) -> Unit = {},
+        positiveButtonClick: (Dialog) -> Unit,
     ): Dialog {
         // The dialog is built but not shown; the caller must call show() on the returned Dialog.
         val dialog = Dialog(context)
@@ -41,14 +41,14 @@ class DualButtonDialog(
         // The callback runs before dismiss, so it still gets the open dialog; the dialog then
         // closes whatever the callback does.
         positiveButton.setOnClickListener {
-            btn2Callback(dialog)
+            positiveButtonClick(dialog)
             dialog.dismiss()
         }
 
         val negativeButton: TextView = dialog.findViewById(R.id.text_negative)
         negativeButton.text = buttonNegativeText
         negativeButton.setOnClickListener {
-            btn1Callback(dialog)
+            negativeButtonClick(dialog)
             dialog.dismiss()
         }
         // When false, back press and outside touch do not close the dialog; only the buttons do.

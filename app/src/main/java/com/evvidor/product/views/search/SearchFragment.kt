@@ -131,7 +131,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
                 }
                 ProductClickAction.VIEW_SELLER -> {
                     navigate(
-                        "android-app://com.evvidor/seller_product_page/${product.business?.user}")
+                        "android-app://com.evvidor/seller_product_page/${product.business?.owner?.id}")
 
                 }
                 ProductClickAction.VIEW_DETAILS -> {

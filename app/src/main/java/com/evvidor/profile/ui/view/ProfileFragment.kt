@@ -117,9 +117,9 @@ class ProfileFragment  : Hilt_ProfileFragment<FragmentProfileBinding>() {
                 getString(R.string.yes_label),
                 getString(R.string.cancel_label),
                 false,
-                btn1Callback = {
+                negativeButtonClick = {
                     it.dismiss()
-                },btn2Callback = {
+                },positiveButtonClick = {
                     logout()
                 }
             ).show()

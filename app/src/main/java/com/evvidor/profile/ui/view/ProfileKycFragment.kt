@@ -354,6 +354,6 @@ class ProfileKycFragment :
         super.onResume()
         // The cached user is reloaded on every resume. The cachedUser collector then refills the
         // fields and the button label.
-        profileKycViewmodel.getCachedUser()
+        profileKycViewmodel.loadCachedUser()
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.databinding.DataBindingUtil
 
 import com.evvidor.common.remote.model.Country
 import com.evvidor.common.utilities.toPx
@@ -37,7 +36,7 @@ class CountryAdapter(
             binding = LayoutCountryItemBinding.inflate(inflater , parent, false)
             view = binding.root
         } else {
-            binding = DataBindingUtil.getBinding(convertView)
+            binding = LayoutCountryItemBinding.bind(convertView)
         }
 
         getItem(position)?.apply {
@@ -67,7 +66,7 @@ class CountryAdapter(
             binding = LayoutCountryItemBinding.inflate(inflater , parent, false)
             view = binding.root
         } else {
-            binding = DataBindingUtil.getBinding(convertView)
+            binding = LayoutCountryItemBinding.bind(convertView)
         }
         getItem(position)?.apply {
             binding?.countryFlagTv?.text = flag

@@ -34,7 +34,7 @@ class ProfileKycViewModel @Inject constructor(
     val updateProfileId = _updateProfileId.asStateFlow()
 
     init {
-        getCachedUser()
+        loadCachedUser()
     }
 
     fun cacheUser(user: UserModel) {
@@ -42,11 +42,11 @@ class ProfileKycViewModel @Inject constructor(
             profileRepository.cacheUser(user)
             // Reloading runs in the same coroutine after the write, so cachedUser shows the stored
             // copy.
-            getCachedUser()
+            loadCachedUser()
         }
     }
 
-    fun getCachedUser() {
+    fun loadCachedUser() {
         viewModelScope.launch {
             val result = profileRepository.getCachedUser()
             _cachedUser.value = (result as BaseWrapper.Success).result
