@@ -11,6 +11,7 @@ import com.evvidor.common.utilities.formatCurrency
 import com.evvidor.home.views.home.HomeActivity
 import com.evvidor.orders.views.OrderAdapter
 import com.evvidor.product.views.cart.CartManager
+import com.evvidor.product.views.checkout.PickupLocationAdapter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -161,8 +162,9 @@ class CartCheckoutTest : BuyerTest() {
         idle()
         val pickups = home.findViewById<RecyclerView>(R.id.recycler_pickup)
         assertEquals(2, pickups.adapter!!.itemCount) // Ada (oil, water) and Obi (Maltina)
-        val names = (0 until pickups.childCount).map { pickups.getChildAt(it).findViewById<TextView>(R.id.pickup_store_name).text.toString() }
-        assertEquals(listOf("Ada Wholesale Ikeja", "Obi Distributors Ikeja"), names)
+        val groups = (pickups.adapter as PickupLocationAdapter).currentList
+        assertEquals(listOf("Ada Wholesale Ikeja" to 2, "Obi Distributors Ikeja" to 1), groups.map { it.merchantName to it.products.size })
+        assertEquals("Ada Wholesale Ikeja", pickups.getChildAt(0).findViewById<TextView>(R.id.pickup_store_name).text.toString())
         assertFalse(home.findViewById<View>(R.id.delivery_fee_value_tv).isShown)
         assertEquals((14500.0 + 2400 + 9000).formatCurrency(), text(home, R.id.total_value_tv))
     }

@@ -26,7 +26,7 @@ class SelectProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_
             binding.apply {
                 productNameTv.text = product.name
                 merchantNameTv.hide()
-                productAvailTv.setQuantity(product.availQty?.toInt().getOrZero())
+                productAvailTv.setQuantity(product.availQty?.substringBefore(" ")?.toInt().getOrZero())
                 productPriceTv.text = product.price
                 productCheckbox.apply {
                     // Checking appends the product. Unchecking removes its first equal entry. The

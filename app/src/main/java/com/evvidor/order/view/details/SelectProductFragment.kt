@@ -46,7 +46,7 @@ class SelectProductFragment : Hilt_SelectProductFragment() {
                             Product(
                                 null,
                                 "Kellogg's Corn Flakes 300g Box",
-                                "30",
+                                "30 cartons",
                                 "12,500.00",
                                 5f,
                                 24,
