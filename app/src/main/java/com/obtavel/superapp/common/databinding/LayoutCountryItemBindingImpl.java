@@ -23,8 +23,6 @@ public class LayoutCountryItemBindingImpl extends LayoutCountryItemBinding {
     sViewsWithIds.put(R.id.country_flag_tv, 1);
     sViewsWithIds.put(R.id.country_phone_code_tv, 2);
   }
-  @NonNull
-  private final android.view.ViewGroup mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutCountryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,8 +33,6 @@ public class LayoutCountryItemBindingImpl extends LayoutCountryItemBinding {
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
       );
-    this.mboundView0 = (android.view.ViewGroup) bindings[0];
-    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
