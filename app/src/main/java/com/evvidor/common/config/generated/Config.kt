@@ -360,7 +360,7 @@ class Config {
         "As a wholesaler, you get to create a store, and get tools that will help you manage your store and what you are selling."
 
     val buyerDescriptionTextLabel: String =
-        "As a retailer, you\\'re in for a seamless and enjoyable shopping experience on our platform. Explore a wide variety of products and discover unique items from trusted wholesaler."
+        "As a retailer, you're in for a seamless and enjoyable shopping experience on our platform. Explore a wide variety of products and discover unique items from trusted wholesaler."
 
     val settingUpYourAccountLabel: String = "Setting up your account"
 
@@ -409,7 +409,7 @@ class Config {
 
     val passwordLabel: String = "Password"
 
-    val letSOnboardYouLabel: String = "Let\\'s onboard you"
+    val letSOnboardYouLabel: String = "Let's onboard you"
 
     val fewClicksToJoinThePlatformMadeForYouLabel: String =
         "Few clicks to join the platform made for you."
@@ -421,7 +421,7 @@ class Config {
     val chooseAccountTypeYouWantLabel: String = "Choose account type you want"
 
     val selectTheTypeOfAccountThatSRightForYouLabel: String =
-        "Select the type of account that\\'s right for you"
+        "Select the type of account that's right for you"
 
     /**
      * supplierLabel, sellerLabel and wholesalerLabel all hold the same text but are separate
@@ -704,7 +704,7 @@ class Config {
     val emptyCartHeaderLabel: String = "Your cart is empty"
 
     val emptyCartSubHeaderLabel: String =
-        "Looks like you\\'ve not added any item to you cart yet"
+        "Looks like you've not added any item to you cart yet"
 
     val emptyCartButtonTextLabel: String = "Shop now"
 
