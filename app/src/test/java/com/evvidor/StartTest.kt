@@ -4,6 +4,7 @@ import com.evvidor.home.view.HomeSellerActivity
 import com.evvidor.home.views.home.HomeActivity
 import com.evvidor.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class StartTest : AppTest() {
         show(activity, "splash")
 
         waitUntil("onboarding") { currentDestination(activity) == "onBoardingFragment" }
-        show(activity, "onboarding")
+        assertFalse("no escapes shown", show(activity, "onboarding").any { "\\'" in it })
 
         activity.findViewById<android.view.View>(R.id.btn_get_started).performClick()
         waitUntil("login") { currentDestination(activity) == "loginFragment" }

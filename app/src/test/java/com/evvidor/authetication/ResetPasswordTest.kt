@@ -74,6 +74,18 @@ class ResetPasswordTest : AppTest() {
         sheet!!.requireView().findViewById<Button>(R.id.btn_login).performClick()
         waitUntil("login screen") { currentDestination(main) == "loginFragment" }
 
+        // A second reset in the same session sends a new code and counts down again.
+        val used = server.lastResetCode(user)
+        main.findViewById<View>(R.id.forgot_password_tv).performClick()
+        waitUntil("e-mail screen") { currentDestination(main) == "forgotPasswordEmailFragment" }
+        val again = requestCode(main, user).findViewById<TextView>(R.id.counter_tv)
+        waitUntil("countdown again") { again.text.startsWith("Resend a new OTP in") }
+        assertNotEquals(used, server.lastResetCode(user))
+        waitUntil("back at login") {
+            if (currentDestination(main) != "loginFragment") main.onBackPressedDispatcher.onBackPressed()
+            currentDestination(main) == "loginFragment"
+        }
+
         tryLogin(main, user, "Buyer@123")
         val error = screen(main).findViewById<TextView>(R.id.password_error_text)
         waitUntil("old password refused") { error.isShown && error.text.isNotBlank() }

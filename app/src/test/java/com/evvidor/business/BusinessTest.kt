@@ -15,6 +15,7 @@ import com.evvidor.home.view.HomeSellerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.TimeZone
 
 /** P8–P12: the seller's store set-up hub and the business / KYC screens it opens, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +122,9 @@ class BusinessTest : AppTest() {
         return java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(day.time)
     }
 
+    @After
+    fun deviceZoneAgain() = TimeZone.setDefault(null)
+
     @Test
     fun p8_storeDetails_updateBusinessName() {
         val a = openHub()
@@ -148,6 +153,7 @@ class BusinessTest : AppTest() {
     /** P10, and the rule it rests on: a registered business needs its number, date and CAC document; the label is sent. */
     @Test
     fun p10_businessKyc_registeredBusiness() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Lagos")) // where the app's users are, ahead of UTC
         val a = openHub()
         open(a, R.id.business_kyc, "busVerificationFragment")
         select(a, R.id.category_spinner, "Registered Business")
@@ -169,13 +175,14 @@ class BusinessTest : AppTest() {
         assertEquals("Registered Business", details["incorporationType"].asString)
         assertEquals("BN1234567", details["incorporationNumber"].asString)
         assertEquals("12345678-0001", details["taxIdentificationNumber"].asString)
-        assertEquals(date.substring(0, 7), details["registeredDate"].asString.substring(0, 7))
+        assertEquals(date, details["registeredDate"].asString.substring(0, 10))
         assertTrue(details["proofOfBusinessAddress"].asString.isNotEmpty())
         assertTrue(details["certificateOfIncorporation"].asString.isNotEmpty())
         // Reopened, the screen shows what was saved: the category is matched by its label.
         open(a, R.id.business_kyc, "busVerificationFragment")
         waitUntil("saved KYC shown") { view<EditText>(a, R.id.busNumberEt).text.toString() == "BN1234567" }
         assertEquals("Registered Business", view<Spinner>(a, R.id.category_spinner).selectedItem.toString())
+        assertEquals(date, view<EditText>(a, R.id.busDateText).text.toString())
     }
 
     /** P11: nothing in the app opens this screen (see the helper's report); the hub's committed action is followed. */

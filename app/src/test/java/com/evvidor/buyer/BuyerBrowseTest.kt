@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
@@ -139,6 +140,13 @@ class BuyerBrowseTest : AppTest() {
         assertTrue(row(prices, 0).findViewById<TextView>(R.id.merchant_name_tv).text.contains("Obi"))
         row(prices, 0).findViewById<CheckBox>(R.id.product_checkbox).performClick()
         waitUntil("badge 2") { badge(a) == "2" }
+        // Opened again, the ticked in-cart product shows ticked and the cart stays as it was.
+        screen(a).findViewById<View>(R.id.btn_back).performClick()
+        waitUntil("details") { dest(a) == "productDetailsFragment" }
+        screen(a).findViewById<View>(R.id.viewAllBtn).performClick()
+        waitUntil("compare again") { dest(a) == "comparePriceFragment" && rows(list(a, R.id.recycler_compare_price)) == 1 }
+        assertTrue(row(list(a, R.id.recycler_compare_price), 0).findViewById<CheckBox>(R.id.product_checkbox).isChecked)
+        assertEquals("2", badge(a))
         screen(a).findViewById<View>(R.id.btn_add_to_cart).performClick()
         waitUntil("checkout") { dest(a) == "checkoutFragment" }
     }
@@ -211,6 +219,9 @@ class BuyerBrowseTest : AppTest() {
         val products = list(a, R.id.recyclerView)
         waitUntil("seller products") { rows(products) > 0 }
         assertEquals("Obi Distributors Ikeja", screen(a).findViewById<TextView>(R.id.supplierName).text.toString())
+        // The supplier search ends with its screen: the product search starts empty.
+        drawer(a, R.id.product_navigation, "productListFragment")
+        assertEquals("", a.findViewById<EditText>(R.id.search_input).text.toString())
     }
 
     // ---- rules the jobs rest on ----
@@ -227,6 +238,24 @@ class BuyerBrowseTest : AppTest() {
         assertEquals(1, (host.childFragmentManager.primaryNavigationFragment as BaseInfiniteScrollFragment<*, *>).page)
         assertEquals(14, rows(rv))
         assertTrue(rv.isShown)
+    }
+
+    @Test
+    fun feed_afterLocationChange_holdsOnlyTheNewCity() {
+        val a = logInAndOpen("kemi.ola@evvidor.test", "Buyer@123", HomeActivity::class.java)
+        waitUntil("Abuja Municipal feed") { dest(a) == "productListFragment" && rows(list(a, R.id.recyclerView)) > 0 }
+        a.findViewById<View>(R.id.location_tv).performClick()
+        waitUntil("change location") { dest(a) == "editLocationFragment" }
+        val state = screen(a).findViewById<Spinner>(R.id.state_spinner)
+        waitUntil("states") { state.count > 1 }
+        state.setSelection((0 until state.count).first { state.getItemAtPosition(it).toString() == "Lagos" })
+        val lga = screen(a).findViewById<Spinner>(R.id.lga_spinner)
+        waitUntil("Lagos cities") { (0 until lga.count).any { lga.getItemAtPosition(it).toString() == "Ikeja" } }
+        lga.setSelection((0 until lga.count).first { lga.getItemAtPosition(it).toString() == "Ikeja" })
+        idle()
+        screen(a).findViewById<View>(R.id.btn_save).performClick()
+        waitUntil("Ikeja feed") { dest(a) == "productListFragment" && rows(list(a, R.id.recyclerView)) >= 14 }
+        assertEquals("Ikeja products alone", 14, rows(list(a, R.id.recyclerView)))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.evvidor.home.views.home.HomeActivity
 import com.evvidor.orders.views.OrderAdapter
 import com.evvidor.product.views.cart.CartManager
 import com.evvidor.product.views.checkout.PickupLocationAdapter
+import com.evvidor.product.views.product.ProductAdapter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -76,6 +77,27 @@ class CartCheckoutTest : BuyerTest() {
         assertEquals(listOf(MAMA_GOLD), CartManager().getCart()!!.items!!.map { it.name })
         assertEquals("Total (25 items)", text(home, R.id.totalText))
         assertEquals(home.config.proceedToCheckoutLabel, text(home, R.id.checkOutBtn))
+    }
+
+    /** A feed row reused after scrolling caps a typed quantity at its own product's stock alone. */
+    @Test
+    fun feedRowAfterScrolling_typedQuantityCappedAtItsOwnStock() {
+        val home = openFeed()
+        val rv = home.findViewById<RecyclerView>(R.id.recyclerView)
+        rv.scrollBy(0, 100000)
+        rv.scrollBy(0, -100000)
+        idle()
+        val coke = (rv.adapter as ProductAdapter).items.indexOfFirst { it.quantityOnHand == 300 } // Obi's Coca-Cola
+        rv.scrollToPosition(coke)
+        idle()
+        val row = rv.findViewHolderForAdapterPosition(coke)!!.itemView
+        row.findViewById<View>(R.id.addToCartBtn).performClick()
+        val qty = row.findViewById<EditText>(R.id.quantityCountEt)
+        qty.setText("250")
+        qty.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertEquals("250", qty.text.toString())
+        assertEquals("250", badge(home).text.toString())
     }
 
     @Test

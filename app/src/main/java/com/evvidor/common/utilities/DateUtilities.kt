@@ -112,11 +112,13 @@ object DateUtilities {
     }
 
     /**
-     * The date is read as local midnight and written in UTC, so in zones ahead of UTC the result
-     * falls on the previous day. Null input ends in the catch and returns null.
+     * The date is read as UTC midnight and written in UTC, so it stays the picked day in any zone.
+     * Null input ends in the catch and returns null.
      */
     fun convertToUTCDateTime(dateString: String?): String? {
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
         val sdf2 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }
@@ -136,9 +138,10 @@ object DateUtilities {
 
     fun formatTimeStamp(dateString: String?): String? {
         if (dateString == null) return null
-        // Requires the millisecond field, otherwise null. The parse uses the device zone while the
-        // output uses UTC.
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        // Requires the millisecond field, otherwise null. Parse and output both use UTC.
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
         val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }

@@ -38,6 +38,8 @@ class AddToCartView @JvmOverloads constructor(
   }
 
   private var minQty = 0
+  /** The one quantity watcher, for the product this view shows now. */
+  private var quantityWatcher: TextWatcher? = null
 
   fun init(lightTheme: Boolean = false, minQty: Int = 0) {
     binding.lightTheme = lightTheme
@@ -49,6 +51,8 @@ class AddToCartView @JvmOverloads constructor(
     callback: ((ProductClickAction) -> Unit)
   ) {
     binding.run {
+      // A reused view drops the watcher of the product it showed before.
+      quantityCountEt.removeTextChangedListener(quantityWatcher)
       updateViews(product)
       addToCartBtn.setOnClickListener { onAdd(product, callback) }
       plusBtn.setOnClickListener { onAdd(product, callback) }
@@ -78,7 +82,7 @@ class AddToCartView @JvmOverloads constructor(
         // Returning false leaves the action unconsumed, so the default IME handling still runs.
         false
       }
-      quantityCountEt.addTextChangedListener(object : TextWatcher {
+      quantityWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
           val text = s.toString().trim()
           if (!text.isNullOrEmpty()) {
@@ -107,7 +111,8 @@ class AddToCartView @JvmOverloads constructor(
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-      })
+      }
+      quantityCountEt.addTextChangedListener(quantityWatcher)
       quantityCountEt.setOnFocusChangeListener { _, hasFocus ->
         if (!hasFocus) {
           parseAndSaveQty(product, this@AddToCartView, callback, quantityCountEt.text.toString())

@@ -81,8 +81,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
     var isTimerRunning = false
     /**
      * Counts down 60 seconds in 1-second ticks, so timerCounter runs from about 60000 down to 0
-     * milliseconds. isTimerRunning changes only in these callbacks: true on each tick, false on
-     * finish.
+     * milliseconds. isTimerRunning is true on each tick, and false on finish or stopTimer.
      */
     private var timer: CountDownTimer? = object : CountDownTimer(60000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
@@ -281,8 +280,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
 
 
     /**
-     * The guard reads isTimerRunning, which turns true only at the first onTick. stopTimer cancels
-     * without changing the flag.
+     * The guard reads isTimerRunning, which turns true only at the first onTick.
      */
     fun startTimer(){
         if (!isTimerRunning){
@@ -292,6 +290,7 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
 
     fun stopTimer(){
         timer?.cancel()
+        isTimerRunning = false
     }
 
 }

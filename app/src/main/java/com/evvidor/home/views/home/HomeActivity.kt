@@ -37,6 +37,7 @@ import com.obtavel.superapp.common.R as CommonR
 import com.obtavel.superapp.profile.R as ProfileR
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.TimeUnit
@@ -59,6 +60,7 @@ class HomeActivity :
     private val cartViewModel by viewModels<CartViewModel>()
     private val homeViewModel by viewModels<HomeViewModel>()
     private val productViewModel by viewModels<ProductViewModel>()
+    private var supplierSearch: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -137,6 +139,12 @@ class HomeActivity :
         // views it names, and every other view keeps whatever state the previous destination left.
         // The order branch, for example, never touches the cart layout.
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            // Leaving the suppliers screen ends its search and clears its text.
+            if (destination.id != R.id.supplierFragment && supplierSearch?.isDisposed == false) {
+                supplierSearch?.dispose()
+                buyerBinding.appBarHome.searchInput.setText("")
+                buyerBinding.appBarHome.clearTextIcon.hide()
+            }
             when (destination.id) {
                 OrderR.id.idOrderBuyerFragment -> {
                     activity.buyerBinding.appBarHome.titleTv.text = destination.label
@@ -383,9 +391,9 @@ class HomeActivity :
         }
 
         // Input is debounced by 400 ms. Typing "abc" quickly gives one search for "abc" once
-        // typing pauses for 400 ms, not three. It relies on the nav host's first child fragment
-        // being the SupplierFragment, and the cast throws otherwise.
-        buyerBinding.appBarHome.searchInput
+        // typing pauses for 400 ms, not three.
+        supplierSearch?.dispose()
+        supplierSearch = buyerBinding.appBarHome.searchInput
             .addRxTextWatcher()
             .debounce(400, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -404,8 +412,8 @@ class HomeActivity :
                 (
                     supportFragmentManager.findFragmentById(
                         R.id.nav_host_fragment_content_home,
-                    )?.childFragmentManager?.fragments?.get(0) as SupplierFragment
-                ).search(1, it, SupplierFragment.Event.SEARCH)
+                    )?.childFragmentManager?.fragments?.firstOrNull() as? SupplierFragment
+                )?.search(1, it, SupplierFragment.Event.SEARCH)
             }
     }
 

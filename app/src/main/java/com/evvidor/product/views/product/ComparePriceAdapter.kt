@@ -48,6 +48,11 @@ class ComparePriceAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_C
                 root.setOnClickListener {
                     productCheckbox.performClick()
                 }
+                // An in-cart product shows ticked before the listener is attached, so binding it
+                // adds nothing to the cart.
+                productCheckbox.setOnCheckedChangeListener(null)
+                productCheckbox.isChecked = product.selectedQty > 0
+                productCheckbox.setThemeTag(if (productCheckbox.isChecked) "accent1" else "neutral2")
                 productCheckbox.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {//checked
                         // Checking adds one to selectedQty and appends the product before the
@@ -65,8 +70,6 @@ class ComparePriceAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_C
                         productCheckbox.setThemeTag("neutral2")
                     }
                 }
-                if (product.selectedQty > 0)
-                    productCheckbox.isChecked = true
             }
         }
     }

@@ -87,12 +87,14 @@ class ComparePriceFragment : BaseFragmentViewBinding<FragmentComparePriceBinding
                 val rv = this
                 val btn = btnAddToCart
                 val adapter = comparePriceAdapter
+                // Products go through cartVm.mapDataToCart before they are shown, not the raw
+                // response list. Those already in the cart start ticked and count in the totals.
+                val items = cartVm.mapDataToCart(data)
+                adapter.products.addAll(items.filter { item -> item.selectedQty > 0 && adapter.products.none { it.id == item.id } })
                 btn.enable(comparePriceAdapter.products.isNotEmpty())
                 val (totalAmount, total) = adapter.computeTotalAmount()
 
-                // Products go through cartVm.mapDataToCart before they are shown, not the raw
-                // response list.
-                adapter.submitList(cartVm.mapDataToCart(data))
+                adapter.submitList(items)
                 totalItemsText.text = getString(R.string.total_items_label, total)
                 binding.totalAmount.text = formatCurrency(totalAmount)
 

@@ -81,6 +81,13 @@ class ProductListFragment :
 
         // Called in onCreate rather than onViewCreated, so recreating the view does not start a
         // new load.
+        loadFirstPage()
+    }
+
+    /** A first page starts the list over: paging restarts and its result replaces the rows. */
+    private fun loadFirstPage() {
+        page = 1
+        nextPageRequest = false
         productVm.getProducts(1)
     }
 
@@ -89,7 +96,7 @@ class ProductListFragment :
         // Set by the empty view's change-location button before it navigates away, so the list
         // reloads from page 1 on return, and only once.
         if (productVm.shouldRefreshPage) {
-            productVm.getProducts(1)
+            loadFirstPage()
             productVm.setRefresh(false)
         }
     }
@@ -168,6 +175,7 @@ class ProductListFragment :
         // Kept so lastPage() can read meta.lastPage from the latest response; it stays null until
         // a response of this type arrives.
         result = state.get() as? BaseResponse<List<Product>>
+        if (!nextPageRequest) data.clear()
 
         if (result?.data.isNullOrEmpty()) {
             emptyView?.show()
@@ -190,7 +198,7 @@ class ProductListFragment :
             // A pull is ignored while a request is in flight, so it can't start a second page-1
             // load.
             if (productVm.productsResult.value != BaseWrapper.Loading) {
-                productVm.getProducts(1)
+                loadFirstPage()
             }
         }
         emptyView = EmptyView(binding.emptyView).setData(
