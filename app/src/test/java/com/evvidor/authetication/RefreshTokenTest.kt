@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowJobService
 import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
 
 /** A6: the refresh job the login schedules keeps the session; a refused refresh logs out and restarts the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,7 @@ class RefreshTokenTest : AppTest() {
         val login = savedToken()!!
         val job = pendingJob()
         assertEquals(login.refreshToken, job.extras.getString(RefreshTokenJobService.ARG_REFRESH_TOKEN))
+        assertTrue("refresh falls due hours ahead, not now", job.minLatencyMillis >= TimeUnit.HOURS.toMillis(2))
 
         val service = runJob(job)
         waitUntil("token refreshed") { service.isJobFinished }

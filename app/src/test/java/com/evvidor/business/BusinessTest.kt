@@ -143,6 +143,7 @@ class BusinessTest : AppTest() {
         assertEquals("3 Bode Thomas Street", address["name"].asString)
         assertEquals("Lagos", address["state"].asString)
         assertEquals("Surulere", address["lga"].asString)
+        assertEquals(6.5001, address["latitude"].asDouble, 1e-4)
     }
 
     /** P10, and the rule it rests on: a registered business needs its number, date and CAC document; the label is sent. */

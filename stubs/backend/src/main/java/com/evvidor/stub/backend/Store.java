@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 final class Store {
     /** Seconds-precision UTC, the form the app's DateUtilities and Gson's default Date adapter both read. */
     private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-    static final long ACCESS_SECONDS = 3600;
+    static final long ACCESS_SECONDS = 86400;
     private static final long RESET_SECONDS = 900;
     static final List<String> DELIVERY_STATUSES = List.of("PENDING", "REJECTED", "CANCELLED", "ACCEPTED", "SHIPPED",
             "DELIVERED", "CONFIRMED", "RETURNED", "RETURN_CONFIRMED", "READY_TO_SHIP", "READY_FOR_PICKUP");
@@ -297,6 +297,7 @@ final class Store {
         JsonObject s = stateRef(c, keyOf(state, "isoCode", "code", "name"));
         if (state != null && !state.isJsonNull()) target.add("state", s != null ? without(s, "cities") : placeObject(state));
         JsonObject l = cityRef(s, keyOf(city, "code", "name"));
+        if (l == null) l = cityRef(s, keyOf(city, "name"));
         if (city != null && !city.isJsonNull()) target.add("city", l != null ? l.deepCopy() : placeObject(city));
     }
 
