@@ -63,7 +63,7 @@ class SellerTest : AppTest() {
         a.tab(R.id.profile_navigation, "profileFragment")
         assertTrue(a.findViewById<View>(R.id.bottomNav).isShown)
         a.onBackPressed()
-        waitUntil("product list") { a.dest() == "productListFragment" }
+        waitUntil("own products") { a.dest() == "sellerProductFragment" }
         a.tab(R.id.sellerHomeFragment, "sellerHomeFragment")
         a.findNavController(R.id.seller_nav_host_fragment).navigate(R.id.idOrderSellerDetailsFragment, Bundle())
         waitUntil("bar hidden") { !a.findViewById<View>(R.id.bottomNav).isShown }
@@ -178,6 +178,7 @@ class SellerTest : AppTest() {
         waitUntil("new requests") { list.adapter?.itemCount == 1 && list.isShown }
         assertTrue(a.visibleTexts().contains("New Requests (1)"))
         a.openFirstOrder(list)
+        assertEquals(2, a.findViewById<RecyclerView>(R.id.recyclerView).rows())
         assertTrue(a.findViewById<View>(R.id.acceptBtn).isShown)
         assertFalse(a.findViewById<View>(R.id.changeStatusBtn).isShown)
         a.findViewById<View>(R.id.acceptBtn).performClick()
@@ -204,6 +205,11 @@ class SellerTest : AppTest() {
         val orders = a.findViewById<RecyclerView>(R.id.recyclerView)
         a.findViewById<View>(R.id.shippedChip).performClick()
         waitUntil("shipped tab") { orders.adapter?.itemCount == 1 && a.visibleTexts().contains("Shipped (1)") }
+        a.openFirstOrder(orders)
+        a.onBackPressed()
+        val back = { a.findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil("orders listed") { a.dest() == "idOrderHistoryFragment" && back().isShown && back().adapter?.itemCount != 0 }
+        assertEquals(1, back().adapter?.itemCount)
     }
 
     /** Rules: a pick-up order offers no accept/reject and the pick-up options; "Picked Up" delivers it; search filters. */
