@@ -12,12 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** B10: the buyer's orders grouped by day -> details -> receipt; dispute opens contact. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerOrdersTest : BuyerTest() {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
     fun history_groupedByDay_details_receipt_dispute() {
         val home = openFeed()
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.order_navigation_buyer, 0)
@@ -41,6 +43,8 @@ class BuyerOrdersTest : BuyerTest() {
         waitFor(home, "idOrderBuyerDetailsFragment")
         assertEquals("Order ${first.orderNumber}", text(home, R.id.order_header_tv))
         assertEquals(first.business!!.name, text(home, R.id.business_name))
+        idle()
+        assertEquals(first.orders!!.size, home.findViewById<RecyclerView>(R.id.recycler_product).childCount)
 
         home.findViewById<View>(R.id.btn_view_receipt).performClick()
         waitFor(home, "orderReceiptFragment")

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -64,11 +65,15 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
     fun logout_clearsSessionAndRestartsAtLogin() {
         val home = openBuyerProfile()
         assertTrue(AppData.prefs.getString("key_login_data", null) != null)
         home.findViewById<View>(R.id.logout_tv).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_positive).performClick()
+        idle()
+        val yes = ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_positive)
+        assertTrue(yes.width > 0)
+        yes.performClick()
         waitUntil("login cleared") { AppData.prefs.getString("key_login_data", null) == null }
         assertNull(AppData.prefs.getString("key_user_data", null))
         assertNull(AppData.prefs.getString("key_cart_data", null))
