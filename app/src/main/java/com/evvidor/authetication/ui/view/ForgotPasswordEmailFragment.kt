@@ -37,6 +37,9 @@ class ForgotPasswordEmailFragment : Hilt_ForgotPasswordEmailFragment<FragmentFor
      */
     private val viewModel: AuthViewModel by activityViewModels()
 
+    /** The address the last reset code was requested for. */
+    private var sentEmail: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
@@ -105,7 +108,8 @@ class ForgotPasswordEmailFragment : Hilt_ForgotPasswordEmailFragment<FragmentFor
                 return@setOnClickListener
             }
 
-            viewModel.sendPassResetCode(binding.emailInput.getText().toString())
+            sentEmail = binding.emailInput.getText().toString()
+            viewModel.sendPassResetCode(sentEmail!!)
         }
     }
 
@@ -114,9 +118,8 @@ class ForgotPasswordEmailFragment : Hilt_ForgotPasswordEmailFragment<FragmentFor
             ForgotPasswordEmailFragmentDirections.actionForgotPasswordEmailFragmentToForgotPasswordCodeFragment()
 
         val bundle = Bundle()
-        // The code screen receives whatever the field holds now, which is also the address just
-        // sent.
-        bundle.putString("arg_username", requireBinding().emailInput.text.toString())
+        // The code screen receives the address the code was sent to, falling back to the field.
+        bundle.putString("arg_username", sentEmail ?: requireBinding().emailInput.text.toString())
         navigate(action, bundle)
         // Clears the shared request state after navigating, so a Success left in it does not open
         // the code screen again.
