@@ -130,6 +130,8 @@ class LocationSelectionAuthFragment :
           authViewModel.lgaResult.collect {
             when (it) {
               BaseWrapper.Empty, BaseWrapper.Loading -> {
+                isDataLoaded = false
+                btnProceed.enable(false)
                 lgaSpinner.createSpinner(
                   requireContext(),
                   listOf(getString(com.obtavel.superapp.common.R.string.loading_label))
