@@ -164,11 +164,12 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         binding.forgotPasswordTv.setOnClickListener {
             navigate(LoginFragmentDirections.actionLoginFragmentToForgotPasswordEmailFragment())
         }
-        // The remaining setup only runs when the secondary color resolves
-        val color = AppColor.resolveColor(config.secondary1) ?: return
-        binding.registerTv.colorSubstring(start = 13, color = color)
-        binding.registerTv.clickSubstring(13) {
-            goToLocationSelect()
+        // The register link setup only runs when the secondary color resolves
+        AppColor.resolveColor(config.secondary1)?.let { color ->
+            binding.registerTv.colorSubstring(start = 13, color = color)
+            binding.registerTv.clickSubstring(13) {
+                goToLocationSelect()
+            }
         }
 
         binding.emailInput.addTextChangedListener(object : TextWatcher {
