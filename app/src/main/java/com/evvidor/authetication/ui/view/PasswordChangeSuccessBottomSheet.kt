@@ -13,7 +13,7 @@ import superapp.evvidor.base.FragmentNavDispatcher
 /**
  * Shown after a successful password reset; its button returns to the login screen.
  */
-class PasswordChangeSuccessBottomSheet(private var fragment: Fragment?) :
+class PasswordChangeSuccessBottomSheet(private var fragment: Fragment? = null) :
     BaseBottomSheetFragment<FragmentPasswordChangeSuccessBinding>() {
 
     override fun onCreateView(
