@@ -29,6 +29,8 @@ class SettingUpAccountFragment : Hilt_SettingUpAccountFragment<FragmentSettingUp
      */
     private val authViewModel: AuthViewModel by activityViewModels()
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loading starts before the timer so it has the full 5 seconds; onFinish reads whatever
@@ -57,5 +59,12 @@ class SettingUpAccountFragment : Hilt_SettingUpAccountFragment<FragmentSettingUp
             }
         }
         timer.start()
+        countDownTimer = timer
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 }
