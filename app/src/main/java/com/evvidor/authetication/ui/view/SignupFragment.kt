@@ -203,12 +203,8 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
 
         adapter = CountryAdapter(requireContext(), countries)
         binding.countryCodeSpinner.setAdapter(adapter)
-        // If selectedCountry is null, StringBuilder writes the text "null" for the flag and the
-        // code.
-        binding.codeFlagTv.text =
-            StringBuilder().append(viewModel.selectedCountry?.flag).append("   ")
-                .append(viewModel.selectedCountry?.phonecode)
-                .toString()
+        // Shows the selected country's flag and code, and is refreshed on every selection.
+        updateCodeFlag()
         // The listener is attached in a posted runnable, so selection events delivered before it
         // runs do not change viewModel.selectedCountry.
         binding.countryCodeSpinner.post {
@@ -223,12 +219,20 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                         // Indexes the fragment's list, which is the same list given to the
                         // adapter. Positions match only while both keep the same order.
                         viewModel.selectedCountry = countries[position]
+                        updateCodeFlag()
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
                 }
         }
+    }
+
+    private fun updateCodeFlag() {
+        requireBinding().codeFlagTv.text =
+            StringBuilder().append(viewModel.selectedCountry?.flag ?: "").append("   ")
+                .append(viewModel.selectedCountry?.phonecode ?: "")
+                .toString()
     }
 
     private fun showLoading(show: Boolean) {
@@ -445,8 +449,8 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
             viewModel.signup(
                 getEmail(),
                 password,
-                name.split(" ")[0],
-                name.split(" ")[1],
+                name.trim().split(Regex("\\s+")).first(),
+                name.trim().split(Regex("\\s+")).drop(1).joinToString(" "),
                 binding.phoneInput.text.toString()
             )
         }
