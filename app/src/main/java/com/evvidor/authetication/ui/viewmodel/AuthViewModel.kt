@@ -293,4 +293,9 @@ class AuthViewModel @Inject constructor(private val authRepository: AuthReposito
         isTimerRunning = false
     }
 
+    override fun onCleared() {
+        stopTimer()
+        super.onCleared()
+    }
+
 }
