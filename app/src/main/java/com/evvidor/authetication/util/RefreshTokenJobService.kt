@@ -31,7 +31,10 @@ class RefreshTokenJobService : Hilt_RefreshTokenJobService() {
         CoroutineScope(Dispatchers.IO).launch {
             if (params == null) return@launch
             // A job with no refresh token in its extras ends without sending a request.
-            val refreshToken = params.extras?.getString(ARG_REFRESH_TOKEN) ?: return@launch
+            val refreshToken = params.extras?.getString(ARG_REFRESH_TOKEN) ?: run {
+                jobFinished(params, false)
+                return@launch
+            }
             val response = authRepository.refreshToken(refreshToken)
             if (response is BaseWrapper.Success<*>) {
                 // A success whose payload is not an AuthModel saves nothing.
