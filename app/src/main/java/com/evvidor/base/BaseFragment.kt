@@ -48,15 +48,15 @@ abstract class BaseFragment : Fragment(),
 
     /**
      *
-     * Walks the view tree and makes every view except text fields
-     * and image buttons hide the keyboard when clicked
+     * Walks the view tree and makes every view except text fields,
+     * image buttons and views with a click listener hide the keyboard when clicked
      */
     private fun dispatchTouchEvent(view: View) {
         // Text fields and image buttons are left alone so their own clicks behave as before.
-        if (view !is EditText && view !is ImageButton) {
+        if (view !is EditText && view !is ImageButton && !view.hasOnClickListeners()) {
             try {
-                // This replaces any click listener set earlier, and one set later replaces it. It
-                // also makes the view clickable, so plain containers start consuming taps.
+                // Views with a click listener set earlier are skipped, and one set later replaces
+                // this. It also makes the view clickable, so plain containers start consuming taps.
                 view.setOnClickListener {
                     Keyboard.hide(requireActivity(), view)
                 }
