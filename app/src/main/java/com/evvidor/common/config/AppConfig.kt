@@ -50,10 +50,10 @@ object AppConfig {
 
     fun getConfig(): Config {
         return try {
-            Gson().fromJson(
+            Gson().fromJson<Config?>(
                 jsonObject.toString(),
                 object : TypeToken<Config>() {}.type
-            )
+            ) ?: Config()
         } catch (e: Exception) {
             // Any parse failure gives a default Config rather than an exception.
             Config()
