@@ -181,7 +181,7 @@ class Config {
 
     val nairaSymbolLabel: String = "₦"
 
-    val ampersandSymbolLabel: String = "\\@"
+    val ampersandSymbolLabel: String = "@"
 
     /**
      * Pattern for String.format. %f needs a floating-point argument and prints six decimals by
@@ -800,7 +800,7 @@ class Config {
     val tenantLogoUrl: String = ""
 
     val tenantWhatsAppMessage: String =
-        "Hello,\n\nThank you for contacting Markit\n\n\nHow may we assist you today?\n\n[1] \\uD83D\\uDC49 Order placement\n\n[2] \\uD83D\\uDC49 Cancellation of order\n\n[3] \\uD83D\\uDC49 Confirmation of orders\n\n[4] \\uD83D\\uDC49 Complaints\n\n[5] \\uD83D\\uDC49 Price list request\n\n[6] ] \\uD83D\\uDC49 Account Activation\n\nTo make a selection, reply with the number next to your option. Example: Reply 1 for Order Placement\n\nWe will respond to you shortly"
+        "Hello,\n\nThank you for contacting Markit\n\n\nHow may we assist you today?\n\n[1] \uD83D\uDC49 Order placement\n\n[2] \uD83D\uDC49 Cancellation of order\n\n[3] \uD83D\uDC49 Confirmation of orders\n\n[4] \uD83D\uDC49 Complaints\n\n[5] \uD83D\uDC49 Price list request\n\n[6] ] \uD83D\uDC49 Account Activation\n\nTo make a selection, reply with the number next to your option. Example: Reply 1 for Order Placement\n\nWe will respond to you shortly"
 
 
     /**
