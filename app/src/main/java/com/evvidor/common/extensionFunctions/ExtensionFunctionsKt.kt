@@ -157,6 +157,7 @@ fun Fragment.showDatePicker(
             }
             negativeButton?.run {
                 addOnCancelListener(negativeButton)
+                addOnNegativeButtonClickListener { dialog?.let { d -> this@run.invoke(d) } }
             }
         }.show(parentFragmentManager, "date")
 }
