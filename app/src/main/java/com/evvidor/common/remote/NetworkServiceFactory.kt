@@ -5,9 +5,24 @@ import com.evvidor.common.local.sharedPref.AppData
 import com.evvidor.common.remote.model.AuthModel
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.internal.bind.util.ISO8601Utils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.Type
+import java.text.ParseException
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -34,8 +49,29 @@ class NetworkServiceFactory @Inject constructor() {
         private const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
 
         private val gson = GsonBuilder()
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            .registerTypeAdapter(Date::class.java, utcDateAdapter())
             .create()
+
+        private fun utcDateAdapter() = object : JsonSerializer<Date>, JsonDeserializer<Date> {
+            private fun format() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+            override fun serialize(src: Date, typeOfSrc: Type, context: JsonSerializationContext): JsonElement =
+                JsonPrimitive(format().format(src))
+
+            override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Date {
+                val s = json.asString
+                return try {
+                    format().parse(s)!!
+                } catch (e: ParseException) {
+                    try {
+                        ISO8601Utils.parse(s, ParsePosition(0))
+                    } catch (e2: ParseException) {
+                        throw JsonParseException(s, e2)
+                    }
+                }
+            }
+        }
 
         /**
          * Sends the stored access token, when there is one, as a Bearer token.
