@@ -20,9 +20,9 @@ data class Country(
     var code : String? = currency
 ) : Parcelable {
 
-    // The code always starts out as the currency, whatever was passed in.
+    // The code falls back to the currency when none was passed in.
     init {
-        code = currency
+        if (code == null) code = currency
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
