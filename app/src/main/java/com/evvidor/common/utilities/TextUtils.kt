@@ -62,7 +62,7 @@ fun isValidUsername(username: String): Boolean = username.isValidUsername()
  * At least two words (first and last name).
  */
 fun String.isFullName(): Boolean {
-    val parts = trim().split(" ")
+    val parts = trim().split(Regex("\\s+"))
     return parts.size >= 2 && parts.all { it.isNotEmpty() }
 }
 
