@@ -11,6 +11,7 @@ import com.obtavel.superapp.profile.R
 import com.obtavel.superapp.profile.databinding.UploadsListItemBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class UploadItemAdapter(
 
     class UploadItemViewHolder(val binding: UploadsListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-
+        var uploadJob: Job? = null
     }
 
     /**
@@ -42,6 +43,7 @@ class UploadItemAdapter(
     override fun onBindViewHolder(holder: UploadItemViewHolder, position: Int) {
         val item = items[position]
         val binding = holder.binding
+        holder.uploadJob?.cancel()
 
         holder.binding.uploadTextHeader.text = item
 
@@ -51,7 +53,8 @@ class UploadItemAdapter(
             holder.binding.uploadProgress.show()
             holder.binding.uploadStatus.hide()
             // Simulated upload progress, stepped every 10 ms on the main thread
-            CoroutineScope(Dispatchers.IO).launch {
+            holder.uploadJob?.cancel()
+            holder.uploadJob = CoroutineScope(Dispatchers.IO).launch {
                 // 1..100 gives 100 steps of 10 ms, so about one second before the status appears.
                 for (progress in 1..100) {
                     delay(10)
