@@ -92,6 +92,7 @@ class HomeSellerActivity : Hilt_HomeSellerActivity() {
         val destinationId = navController.currentDestination?.id
         if (destinationId == R.id.sellerHomeFragment) finishAffinity()
         else if (destinationId == com.obtavel.superapp.profile.R.id.profileFragment) {
+            navController.popBackStack(com.obtavel.superapp.profile.R.id.profileFragment, true)
             handleDeepLinks("android-app://com.evvidor/product_list")
             homeViewModel.getCachedUser()
         } else super.onBackPressed()
