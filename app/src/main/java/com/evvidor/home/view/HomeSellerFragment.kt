@@ -161,9 +161,10 @@ class HomeSellerFragment : Hilt_HomeSellerFragment<ContentHomeSellerBinding>() {
                 indicator2.hide()
                 storeDetailsTv.isEnabled = false
                 image2.setImageResource(R.drawable.green_checkbox)
-            } else {
-                // This runs on every emission where business KYC is absent, including each resume
-                // refresh.
+            } else if (!hideBottomSheet) {
+                // This runs once per fragment instance when business KYC is absent, not on each
+                // resume refresh.
+                hideBottomSheet = true
                 showOptionsBottomSheet()
             }
         }
