@@ -345,6 +345,9 @@ class HomeActivity :
             }
 
             buyerBinding.appBarHome.apply {
+                if (navController.currentDestination?.id == ProductR.id.productListFragment) {
+                    titleTv.text = String.format(config.welcomeLabel, buyerUser?.firstName)
+                }
                 // The location is hidden when no city is known. It is never shown here; the
                 // product-list branch shows it again.
                 if (buyerUser?.city != null) {
