@@ -130,12 +130,15 @@ class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier
                                 // Supplier pages are merged into data by _id, so a supplier
                                 // returned again overwrites its entry instead of appearing twice.
                                 result = it.get() as RegistryBaseResponse<List<Supplier>>?
+                                if (!nextPageRequest) data.clear()
                                 result?.results?.forEach { supplier ->
                                     data[supplier._id.orEmpty()] = supplier
                                 }
                                 adapter?.notifyDataSetChanged()
                                 hide(binding.progressView.root)
                                 hide(binding.moreLoader)
+                                hide(binding.emptySearchView)
+                                show(binding.recyclerView)
                                 // The location empty view shows only when no suppliers have been
                                 // collected across all pages.
                                 if (data.isEmpty()) {
@@ -147,7 +150,7 @@ class SupplierFragment : Hilt_SupplierFragment<FragmentSupplierBinding, Supplier
                             }
 
                             is BaseWrapper.Error -> {
-                                emptyView?.show()
+                                if (data.isEmpty()) emptyView?.show()
                                 hide(binding.progressView.root)
                                 hide(binding.moreLoader)
                                 showToast(it.message)
