@@ -142,6 +142,7 @@ class AddCustomerBottomSheet : BaseBottomSheetFragment<FragmentAddCustomerSheetB
                 // Typing an 11th character does not query again, and neither does deleting back to
                 // 9.
                 override fun afterTextChanged(s: Editable?) {
+                    btnSave.enable(false)
                     s?.let { phone ->
                         if (phone.length == PHONE_LENGTH) {
                             viewModel.getCustomerByPhone(phone.toString())
