@@ -53,7 +53,7 @@ internal class MakeSaleFragment : Hilt_MakeSaleFragment<FragmentMakeSaleBinding>
 
                     btnDiscountValue.text = getString(UserCommonR.string.add_discount_label)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             // Same rule as the discount: a null customer hides the name and the button switches
             // back to the add label.
@@ -68,7 +68,7 @@ internal class MakeSaleFragment : Hilt_MakeSaleFragment<FragmentMakeSaleBinding>
 
                     btnCustomerValue.text = getString(UserCommonR.string.add_customer_label)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
