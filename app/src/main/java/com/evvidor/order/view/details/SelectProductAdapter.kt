@@ -31,6 +31,9 @@ class SelectProductAdapter : ListAdapter<Product, RecyclerView.ViewHolder>(DIFF_
                 productCheckbox.apply {
                     // Checking appends the product. Unchecking removes its first equal entry. The
                     // checkbox theme tag follows the checked state.
+                    setOnCheckedChangeListener(null)
+                    isChecked = products.contains(product)
+                    setThemeTag(if (isChecked) "accent1" else "neutral2")
                     setOnCheckedChangeListener { _, isChecked ->
                         if (isChecked) {
                             products.add(product)
