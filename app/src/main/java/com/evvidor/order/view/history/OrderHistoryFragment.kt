@@ -103,7 +103,10 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment<FragmentSellerOrdersBindi
 
             swipeRefresh.setOnRefreshListener {
                 // A refresh is skipped while a load is running, to avoid a duplicate request.
-                if (!viewModel.loadingFlow.value) viewModel.getOrderHistory(1)
+                if (!viewModel.loadingFlow.value) {
+                    resetPage()
+                    viewModel.getOrderHistory(1)
+                }
             }
             searchInput.addTextChangedListener(object:TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -173,13 +176,13 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment<FragmentSellerOrdersBindi
 
     private fun onError(message: String) {
         with(requireBinding()) {
-            recyclerView.hide()
             progressView.root.hide()
 
             showToast(message)
 
-            // The empty state appears only when the failed request was for the first page.
+            // The list is hidden and the empty state appears only when the failed request was for the first page.
             if (page == 1) {
+                recyclerView.hide()
                 emptyView.root.show()
             }
         }
