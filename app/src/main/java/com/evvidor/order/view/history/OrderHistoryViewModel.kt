@@ -57,7 +57,7 @@ class OrderHistoryViewModel @Inject constructor(
     private val _resultFlow = MutableStateFlow<BaseWrapper>(BaseWrapper.Empty)
     val resultFlow = _resultFlow.asStateFlow()
 
-    private var job: CompletableJob = Job()
+    private var job: CompletableJob = Job(viewModelScope.coroutineContext[Job])
     /**
      * A cancelled Job can't start new children, so a fresh one replaces it. getOrderHistory
      * cancels first, and this then hands back a new Job for the next launch.
@@ -65,7 +65,7 @@ class OrderHistoryViewModel @Inject constructor(
     private fun getJob(): CompletableJob {
         when {
             job.isCancelled -> {
-                job = Job()
+                job = Job(viewModelScope.coroutineContext[Job])
             }
         }
         return job
