@@ -58,8 +58,8 @@ class ProductRepositoryImpl @Inject constructor(
     ): BaseWrapper {
         // The user is read through the local source before any remote call is made.
         val userResponse = getUser()
-        return if(userResponse is BaseWrapper.Success<*>) {
-            // Assumes a successful user lookup always holds a UserModel. Any other result type
+        return if(userResponse is BaseWrapper.Success<*> && userResponse.result != null) {
+            // Assumes a successful user lookup with a non-null result holds a UserModel. Any other result type
             // throws here.
             val user = userResponse.result as UserModel
             // A stored user with no city sends an empty string. The other branch leaves the city
