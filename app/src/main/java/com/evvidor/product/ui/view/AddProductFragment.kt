@@ -73,7 +73,7 @@ class AddProductFragment : Hilt_AddProductFragment() {
                 binding.bottomFrame.hide()
             }
 
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initView() {
@@ -104,9 +104,9 @@ class AddProductFragment : Hilt_AddProductFragment() {
     }
 
     fun showProductResult(name: String) {
-        // Reached from the text listener, so the keyboard is hidden and the list resubmitted on
-        // every keystroke.
-        Keyboard.hide(requireActivity(), binding.root)
+        // Reached from the text listener, so the list is resubmitted on every keystroke; the
+        // keyboard is hidden only when the search text is cleared.
+        if (name.isEmpty()) Keyboard.hide(requireActivity(), binding.root)
         prodViewModel.searchProducts(name)
         val result = prodViewModel.searchResult.value
 
