@@ -108,7 +108,7 @@ class ProductItemFragment : Hilt_ProductItemFragment<FragmentProductItemBinding,
         }
         swipeRefresh.isRefreshing = false
         progressView.root.hide()
-        emptyV?.show()
+        moreLoader.hide()
     }
 
 
