@@ -103,7 +103,7 @@ class SelectProductBottomSheet :
     internal fun initErrorView(state: BaseWrapper.Error) = requireBinding().run {
         showToast(state.message)
         btnProceed.enable(true)
-        btnProceed.setText(config.selectProductLabel)
+        btnProceed.setText(if (this@SelectProductBottomSheet.item != null) config.updateProductLabel else config.selectProductLabel)
         sellingPriceInput.enable(true)
         quantityInput.enable(true)
     }
@@ -203,7 +203,7 @@ class SelectProductBottomSheet :
             val price = getGetPrice()
             // Quantity must be a whole number of at least 1. An empty or non-digit entry disables
             // the button.
-            if (quantity.isEmpty() || !TextUtils.isDigitsOnly(quantity) || quantity.toInt() < 1)
+            if (quantity.isEmpty() || !TextUtils.isDigitsOnly(quantity) || (quantity.toIntOrNull() ?: 0) < 1)
                 return false
             if (price.isEmpty() || !TextUtils.isDigitsOnly(price))
                 return false
