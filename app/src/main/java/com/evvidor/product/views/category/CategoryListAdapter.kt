@@ -1,6 +1,7 @@
 package com.evvidor.product.views.category
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -51,6 +52,8 @@ class CategoryListAdapter(private val action: (Category) -> Unit) :
                 // The subCategories view is hidden when the description is null or empty.
                 if (category.description.isNullOrEmpty())
                     subCategories.hide()
+                else
+                    subCategories.visibility = View.VISIBLE
             }
         }
     }
