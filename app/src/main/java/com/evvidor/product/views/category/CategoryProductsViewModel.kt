@@ -55,12 +55,12 @@ class CategoryProductsViewModel @Inject constructor(
     /**
      * Loads run in this job so that starting a new load can cancel the one still running.
      */
-    private var job = Job()
+    private var job = Job(viewModelScope.coroutineContext[Job])
     // Replaces the job once it has been cancelled so new loads can start
     private fun getJob(): CompletableJob {
         // A cancelled job cannot start children, so it is swapped for a fresh one here.
         if (job.isCancelled) {
-            job = Job()
+            job = Job(viewModelScope.coroutineContext[Job])
         }
         return job
     }
