@@ -189,8 +189,8 @@ class CheckoutViewModel @Inject constructor(private val productRepository: Produ
         viewModelScope.launch{ 
             _bnpl.value = productRepository.pushBnplOffering(
                 BnplOfferingPayload(
-                    buyerEmail = _cachedUser.value?.username ?: return@launch,
-                    buyerId = _cachedUser.value?._id ?: return@launch,
+                    buyerEmail = _cachedUser.value?.username ?: run { _bnpl.value = BaseWrapper.Error("No user to send the offering for"); return@launch },
+                    buyerId = _cachedUser.value?._id ?: run { _bnpl.value = BaseWrapper.Error("No user to send the offering for"); return@launch },
                     totalAmount = totalAmount
                 )
             )
