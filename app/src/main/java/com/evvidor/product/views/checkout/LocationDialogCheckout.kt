@@ -16,6 +16,7 @@ import com.evvidor.product.domain.dataSource.remote.model.Address
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -23,6 +24,8 @@ import kotlinx.coroutines.flow.onEach
 class LocationDialogCheckout : Hilt_LocationDialogCheckout() {
 
     private val checkoutVm by activityViewModels<CheckoutViewModel>()
+
+    private var lgaJob: Job? = null
 
     /**
      * Read from the arguments on every access; API 33+ uses the typed getParcelable, older
@@ -67,7 +70,8 @@ class LocationDialogCheckout : Hilt_LocationDialogCheckout() {
         // A missing country code or state ISO code is sent as an empty string.
         checkoutVm.getLga(checkoutVm.cachedUser.value?.country?.code?: "", state.isoCode?: "")
 
-        checkoutVm.lgaResult.onEach {
+        lgaJob?.cancel()
+        lgaJob = checkoutVm.lgaResult.onEach {
             if (it is BaseWrapper.Success<*>) {
                 val lga = it.get() as? List<Lga?>
                     ?: return@onEach
