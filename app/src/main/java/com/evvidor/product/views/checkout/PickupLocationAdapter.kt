@@ -35,7 +35,10 @@ class PickupLocationAdapter() :
 
                 // Every bind starts with the product list collapsed, so a recycled holder does not
                 // keep an earlier expanded state.
+                supplierName.hide()
                 recyclerItem.hide()
+                viewLessProductTv.hide()
+                viewProductTv.show()
                 val count = location.products.size
                 // Only a count above 1 adds the plural: 1 gives "View Product (1)", 0 gives "View
                 // Product (0)", 3 gives "View Products (3)".
