@@ -90,6 +90,7 @@ class ComparePriceFragment : BaseFragmentViewBinding<FragmentComparePriceBinding
                 // Products go through cartVm.mapDataToCart before they are shown, not the raw
                 // response list. Those already in the cart start ticked and count in the totals.
                 val items = cartVm.mapDataToCart(data)
+                adapter.products.clear()
                 adapter.products.addAll(items.filter { item -> item.selectedQty > 0 && adapter.products.none { it.id == item.id } })
                 btn.enable(comparePriceAdapter.products.isNotEmpty())
                 val (totalAmount, total) = adapter.computeTotalAmount()
