@@ -177,7 +177,7 @@ class ProductListFragment :
         result = state.get() as? BaseResponse<List<Product>>
         if (!nextPageRequest) data.clear()
 
-        if (result?.data.isNullOrEmpty()) {
+        if (result?.data.isNullOrEmpty() && data.isEmpty()) {
             emptyView?.show()
             binding.recyclerView.hide()
         } else {
