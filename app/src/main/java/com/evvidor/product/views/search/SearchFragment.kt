@@ -116,8 +116,10 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, Product>(), Ca
                 result?.meta?.currentPage = 1
                 viewModel.search(1, text.toString(), SearchViewModel.Event.SEARCH)
                 recyclerSuggestion.hide()
-                resultSearchGroup.show()
-                recentSearchGroup.hide()
+                if (text.toString().isNotEmpty()) {
+                    resultSearchGroup.show()
+                    recentSearchGroup.hide()
+                }
             }
         // The adapter starts with an empty mutable list; both collectors below fill it in place
         // and then notify it.
