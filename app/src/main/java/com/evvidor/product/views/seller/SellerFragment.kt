@@ -92,7 +92,7 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
                             (if (nextPageRequest) moreLoader else progressView.root).show()
                         }
                         is BaseWrapper.Success<*> -> onSuccess(it)
-                        is BaseWrapper.Error -> onError()
+                        is BaseWrapper.Error -> onError(nextPageRequest)
                     }
                 }
             }
@@ -106,8 +106,8 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
             content.show()
             result = state.get()
             if (result?.data.isNullOrEmpty()) {
-                // An empty page hides the content; the empty view appears unless this was a
-                // next-page request.
+                // An empty first page hides the content and shows the empty view; an empty
+                // next page keeps the loaded items visible.
                 return onError(nextPageRequest)
             }
 
@@ -141,8 +141,8 @@ class SellerFragment : Hilt_SellerFragment<FragmentSellerBinding, Product>(), Ca
         requireBinding().apply {
             moreLoader.hide()
             progressView.root.hide()
-            content.hide(true)
             if (!nextPageRequest) {
+                content.hide(true)
                 this@SellerFragment.emptyView.show()
             }
         }
