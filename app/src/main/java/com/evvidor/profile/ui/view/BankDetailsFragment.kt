@@ -36,6 +36,8 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
 
     private var banks: List<Bank>? = null
 
+    private var saveBtnLabel: CharSequence? = null
+
     data class BusInfoModel(
         val busName: String,
         val state: String,
@@ -132,7 +134,11 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                             }
                         }
 
-                        is BaseWrapper.Error -> this@BankDetailsFragment.showToast(wrapper.message)
+                        is BaseWrapper.Error -> {
+                            banksTil enable true
+                            banksTil.hint = config.bankNameLabel
+                            this@BankDetailsFragment.showToast(wrapper.message)
+                        }
                     }
                 }
             }
@@ -160,6 +166,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                         is BaseWrapper.Error -> {
                             // Re-enable on failure so the user can retry.
                             saveBtn enable true
+                            acctNameTil.hint = config.accountNameLabel
                             this@BankDetailsFragment.showToast(wrapper.message)
                         }
                     }
@@ -174,6 +181,7 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
 
                         BaseWrapper.Loading -> {
                             saveBtn enable false
+                            if (saveBtnLabel == null) saveBtnLabel = saveBtn.text
                             saveBtn.setText(config.loadingLabel)
                         }
 
@@ -187,6 +195,8 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
                         is BaseWrapper.Error -> {
                             // Re-enable on failure so the user can retry.
                             saveBtn enable true
+                            saveBtnLabel?.let { saveBtn.text = it }
+                            saveBtnLabel = null
                             this@BankDetailsFragment.showToast(wrapper.message)
                         }
                     }
@@ -237,6 +247,8 @@ class BankDetailsFragment : Hilt_BankDetailsFragment<FragmentBankDetailsBinding>
             ) = Unit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Any edit voids the previously validated account name
+                acctNameEt.text?.clear()
                 // Only a complete 10-digit account number is passed on
                 if (s?.length == 10) vViewModel.setAccount(s.toString())
             }
