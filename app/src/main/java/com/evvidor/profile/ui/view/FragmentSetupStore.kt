@@ -59,6 +59,8 @@ class FragmentSetupStore : Hilt_FragmentSetupStore<FragmentSetupStoreBinding>() 
                                 showToast("Please setup your store details to proceed")
                             }
                         } else {
+                            locationTv.alpha = 1f
+                            businessKyc.alpha = 1f
                             locationTv.setOnClickListener {
                                 navigate(FragmentSetupStoreDirections.actionSetupStoreToBusinessLocationFragment())
                             }
