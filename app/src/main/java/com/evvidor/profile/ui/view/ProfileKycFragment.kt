@@ -54,7 +54,7 @@ class ProfileKycFragment :
                 uploadStatus.hide()
 
                 val inputStream = requireContext().contentResolver.openInputStream(uri)
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                 imageBase64 = encodeToBase64(bitmap)
                 /**
                  * Simulate upload
@@ -84,6 +84,7 @@ class ProfileKycFragment :
             } else {
                 // Clearing the image makes validate() fail for every category except the first.
                 imageBase64 = null
+                proceedBtn.enable(validate())
                 uploadText.show()
                 uploadFileLayout.hide()
                 uploadProgress.hide()
