@@ -111,7 +111,7 @@ class BusinessInformationFragment :
     private fun updateImageView(uri: Uri) {
         requireBinding().businessLogo.setImageURI(uri)
         val inputStream = requireContext().contentResolver.openInputStream(uri)
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         imageBase64 = bitmap.encodeToBase64()
         viewModel.updateBusinessLogo(imageBase64)
     }
