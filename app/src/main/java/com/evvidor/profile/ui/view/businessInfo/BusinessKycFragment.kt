@@ -57,7 +57,7 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
         }
 
     private fun updateImageView(uri: Uri) = requireBinding().apply {
-        val bitmap = BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(uri))
+        val bitmap = requireContext().contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
         val imageBase64 = encodeToBase64(bitmap)
         // Get the file name
         val fileName = getFileNameFromUri(uri)
@@ -206,31 +206,43 @@ class BusinessKycFragment : Hilt_BusinessKycFragment<FragmentBusVerificationBind
             }
 
             closeImageView.setOnClickListener {
+                fileNameText.text = ""
+                businessKycVm.setImageString(DocType.ADDRESS.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout.hide()
                 uploadText.show()
             }
             closeImageView2.setOnClickListener {
+                fileNameText2.text = ""
+                businessKycVm.setImageString(DocType.CAC_DOC.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout2.hide()
                 uploadText2.show()
             }
             closeImageView3.setOnClickListener {
+                fileNameText3.text = ""
+                businessKycVm.setImageString(DocType.CAC_STATUS.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout3.hide()
                 uploadText3.show()
             }
             closeImageView4.setOnClickListener {
+                fileNameText4.text = ""
+                businessKycVm.setImageString(DocType.MEMAT.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout4.hide()
                 uploadText4.show()
             }
             closeImageView5.setOnClickListener {
+                fileNameText5.text = ""
+                businessKycVm.setImageString(DocType.DIRECTOR_ADDRESS.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout5.hide()
                 uploadText5.show()
             }
             closeImageView6.setOnClickListener {
+                fileNameText6.text = ""
+                businessKycVm.setImageString(DocType.SHAREHOLDER_ADDRESS.value, "")
                 saveBtn.enable(validate())
                 uploadFileLayout6.hide()
                 uploadText6.show()
