@@ -33,6 +33,7 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
     private val verifyViewModel by activityViewModels<VerificationViewModel>()
     private var isDataLoaded: Boolean = false
     private var userModel: UserModel? = null
+    private var isViewInitialized: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,6 +52,7 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getCachedUser()
+        isViewInitialized = false
         observeView()
     }
 
@@ -74,10 +76,11 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
             launchScope(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.cachedUser.collect { user ->
+                        // A replay of the same user after a restart leaves the fields and
+                        // listeners as they are.
+                        if (isViewInitialized && user == userModel) return@collect
                         userModel = user
-                        // Runs on every cached-user emission. It re-attaches the listeners and
-                        // overwrites both text fields with the cached values, discarding any
-                        // edits.
+                        isViewInitialized = true
                         initView()
                     }
                 }
@@ -92,10 +95,16 @@ class NewBusInfoFragment : Hilt_NewBusInfoFragment<FragmentNewBusInfoBinding>() 
                                     stateSpinner.createSpinner(requireContext(), dropdownList) {
                                         viewModel.setState(it)
                                         // LGAs are only requested when the chosen state has a
-                                        // country code. Otherwise the LGA spinner keeps its
-                                        // previous contents.
+                                        // country code. Otherwise the LGA spinner is cleared to
+                                        // its placeholder.
                                         it.countryCode?.let { code ->
                                             viewModel.getLga(code, it.isoCode.orEmpty())
+                                            saveBtn.enable(validate())
+                                        } ?: run {
+                                            lgaSpinner.createSpinner(
+                                                requireContext(),
+                                                listOf("Local Government Area (LGA)")
+                                            )
                                             saveBtn.enable(validate())
                                         }
 
