@@ -158,8 +158,8 @@ class SelectReasonsFragment :
                     }
                 }
             }
-            // Typed text is added whether or not its container is visible.
-            if (!textInput.text.isNullOrBlank()) {
+            // Typed text is added only while its container is visible.
+            if (textInputContainer.isVisible && !textInput.text.isNullOrBlank()) {
                 checkedReasons.add(textInput.text.toString())
             }
         }
