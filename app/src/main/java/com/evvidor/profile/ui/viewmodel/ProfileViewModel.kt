@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -45,6 +46,8 @@ class ProfileViewModel @Inject constructor(
 
     private val _userModel = MutableStateFlow<UserModel?>(null)
     val userModel: StateFlow<UserModel?> = _userModel.asStateFlow()
+
+    private var remoteUserCollector: Job? = null
 
     init {
         checkUserKyc()
@@ -163,10 +166,11 @@ class ProfileViewModel @Inject constructor(
 
     fun refreshUser() {
         loadRemoteUser()
-        // Collecting a StateFlow never completes, so this coroutine runs until viewModelScope is
-        // cancelled. Each call to refreshUser starts another collector, and each successful value
-        // re-caches the user and reloads cachedUser.
-        viewModelScope.launch {
+        // Collecting a StateFlow never completes, so this coroutine runs until it is replaced or
+        // viewModelScope is cancelled. Each call to refreshUser replaces the previous collector, and
+        // each successful value re-caches the user and reloads cachedUser.
+        remoteUserCollector?.cancel()
+        remoteUserCollector = viewModelScope.launch {
             // Cache every user the remote flow delivers
             _remoteUser.collect { value ->
                 val user = value.get<UserModel>() ?: return@collect
