@@ -104,6 +104,8 @@ public class ItemsOrderDateLayoutBindingImpl extends ItemsOrderDateLayoutBinding
       // setDate takes a non-null date, so a header without a date keeps its text empty.
       if (item != null) {
         com.evvidor.common.utilities.BindingAdaptersKt.setDate(this.dateTv, item);
+      } else {
+        this.dateTv.setText("");
       }
     }
   }
