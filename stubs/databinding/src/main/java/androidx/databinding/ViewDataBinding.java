@@ -56,11 +56,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Reports a change of an observed field. Nothing registers observers in this stand-in, so it is
-     * never called here; not abstract because some committed Impls do not override it.
+     * never called here.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 

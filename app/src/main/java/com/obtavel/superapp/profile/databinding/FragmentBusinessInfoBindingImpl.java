@@ -155,6 +155,13 @@ public class FragmentBusinessInfoBindingImpl extends FragmentBusinessInfoBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Cleared under the lock so it cannot interleave with invalidateAll.

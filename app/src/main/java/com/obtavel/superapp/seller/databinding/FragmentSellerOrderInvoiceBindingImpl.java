@@ -207,6 +207,13 @@ public class FragmentSellerOrderInvoiceBindingImpl extends FragmentSellerOrderIn
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
