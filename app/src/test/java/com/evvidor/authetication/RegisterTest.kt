@@ -75,7 +75,7 @@ class RegisterTest : AppTest() {
         val main = openLogin()
         val (state, city) = chooseTypeAndLocation(main, openRegister(main), R.id.seller_container)
         val form = currentFragment(main)!!.requireView()
-        fillForm(form, "08031234567", "Ada Lovelace", "", "Passw0rd!")
+        fillForm(form, "08031234567", "Ada King Lovelace", "", "Passw0rd!")
         form.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         form.findViewById<Button>(R.id.btn_signup).performClick()
         waitUntil("setting-up screen") { currentDestination(main) == "settingUpFragment" }
@@ -87,7 +87,7 @@ class RegisterTest : AppTest() {
         val user = Gson().fromJson(AppData.prefs.getString("key_user_data", null), UserModel::class.java)
         assertEquals("8031234567@evvidor.com", user.username)
         assertEquals("Ada", user.firstName)
-        assertEquals("Lovelace", user.lastName)
+        assertEquals("King Lovelace", user.lastName)
         assertEquals(state.name, user.state?.name)
         assertEquals(city.name, user.city?.name)
         assertEquals("1 Test Street", user.address)

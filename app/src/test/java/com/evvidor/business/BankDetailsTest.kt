@@ -78,6 +78,14 @@ class BankDetailsTest : AppTest() {
         assertEquals("no lookup before the tenth digit", "", name.text.toString())
         number.append("9")
         waitUntil("account name") { name.text.toString() == "ADA OKAFOR" }
+        // Changing a digit voids the looked-up name, so that number can't be saved with it.
+        number.setText("012345678")
+        assertEquals("", name.text.toString())
+        view<View>(a, R.id.saveBtn).performClick()
+        idle()
+        assertEquals("bankDetailFragment", dest(a))
+        number.append("9")
+        waitUntil("account name again") { name.text.toString() == "ADA OKAFOR" }
 
         view<View>(a, R.id.saveBtn).performClick()
         waitUntil("back at the dashboard") { dest(a) == "sellerHomeFragment" && shown(a) }

@@ -52,7 +52,7 @@ class SellerTest : AppTest() {
 
     private fun RecyclerView.rows(): Int { measure(0, 0); layout(0, 0, 1080, 4000); return childCount }
 
-    /** S1: bottom bar tabs, bar hidden on a sub-screen, back from profile to products, back from home leaves. */
+    /** S1: bottom bar tabs, bar hidden on a sub-screen, back from profile to products and on to home, back from home leaves. */
     @Test
     fun shell_tabsAndBack() {
         val a = open()
@@ -64,6 +64,9 @@ class SellerTest : AppTest() {
         assertTrue(a.findViewById<View>(R.id.bottomNav).isShown)
         a.onBackPressed()
         waitUntil("own products") { a.dest() == "sellerProductFragment" }
+        // Back from there leaves for home, not for the profile again.
+        a.onBackPressed()
+        waitUntil("home after products") { a.dest() == "sellerHomeFragment" }
         a.tab(R.id.sellerHomeFragment, "sellerHomeFragment")
         a.findNavController(R.id.seller_nav_host_fragment).navigate(R.id.idOrderSellerDetailsFragment, Bundle())
         waitUntil("bar hidden") { !a.findViewById<View>(R.id.bottomNav).isShown }
