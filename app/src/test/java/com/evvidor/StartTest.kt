@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** A1/A2: the launcher shows the splash, then (no cached user) onboarding, then the login screen (printing each screen). */
+/** The launcher shows the splash, then (no cached user) onboarding, then the login screen (printing each screen). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -34,7 +34,7 @@ class StartTest : AppTest() {
         assertTrue(texts.toString(), activity.findViewById<android.view.View>(R.id.btn_login).isShown)
     }
 
-    /** A1: with the user the app cached at login, the next start skips onboarding and opens that user's home. */
+    /** With the user the app cached at login, the next start skips onboarding and opens that user's home. */
     @Test
     fun cachedSeller_opensSellerHome() = assertRelaunchOpens("seller@evvidor.test", "Seller@123", HomeSellerActivity::class.java)
 

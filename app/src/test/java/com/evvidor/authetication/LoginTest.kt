@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A3: log in with e-mail or phone; the role picks the home; a wrong password shows the server's message. */
+/** Log in with e-mail or phone; the role picks the home; a wrong password shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTest() {
     @Test

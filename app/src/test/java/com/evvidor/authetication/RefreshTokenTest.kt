@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowJobService
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
-/** A6: the refresh job the login schedules keeps the session; a refused refresh logs out and restarts the app. */
+/** The refresh job the login schedules keeps the session; a refused refresh logs out and restarts the app. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshTokenTest : AppTest() {
     private fun pendingJob(): JobInfo =

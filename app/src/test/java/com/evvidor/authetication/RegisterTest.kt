@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A4: register from the login screen: location + account type → sign-up form → setting-up screen → home. */
+/** Register from the login screen: location + account type → sign-up form → setting-up screen → home. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest : AppTest() {
     /** Taps the register link of the login screen; returns the account-type sheet the location screen opens. */

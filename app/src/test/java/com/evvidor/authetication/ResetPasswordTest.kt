@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A5: reset a forgotten password by a code sent to the user, then log in with the new password. */
+/** Reset a forgotten password by a code sent to the user, then log in with the new password. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest : AppTest() {
     private fun screen(main: MainActivity): View = currentFragment(main)!!.requireView()

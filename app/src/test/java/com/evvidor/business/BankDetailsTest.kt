@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** P13: settlement account from the seller dashboard: banks list, name lookup at ten digits, save, saved details shown again. */
+/** Settlement account from the seller dashboard: banks list, name lookup at ten digits, save, saved details shown again. */
 @RunWith(RobolectricTestRunner::class)
 class BankDetailsTest : AppTest() {
 
@@ -66,7 +66,7 @@ class BankDetailsTest : AppTest() {
     }
 
     @Test
-    fun p13_lookupAtTenDigits_save_thenShownAgain() {
+    fun lookupAtTenDigits_save_thenShownAgain() {
         val a = logInAndOpen("seller@evvidor.test", "Seller@123", HomeSellerActivity::class.java)
         openBankDetails(a)
         chooseBank(a, "Guaranty Trust Bank")

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.TimeZone
 
-/** P8–P12: the seller's store set-up hub and the business / KYC screens it opens, against the stand-in. */
+/** The seller's store set-up hub and the business / KYC screens it opens, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTest : AppTest() {
 
@@ -126,7 +126,7 @@ class BusinessTest : AppTest() {
     fun deviceZoneAgain() = TimeZone.setDefault(null)
 
     @Test
-    fun p8_storeDetails_updateBusinessName() {
+    fun storeDetails_updateBusinessName() {
         val a = openHub()
         open(a, R.id.store_tv, "businessInformationFragment")
         view<EditText>(a, R.id.businessNameEt).setText("Ada Wholesale Yaba")
@@ -136,7 +136,7 @@ class BusinessTest : AppTest() {
     }
 
     @Test
-    fun p9_businessLocation_savesStateCityStreet() {
+    fun businessLocation_savesStateCityStreet() {
         val a = openHub()
         open(a, R.id.location_tv, "businessLocationFragment")
         select(a, R.id.state_spinner, "Lagos")
@@ -151,9 +151,9 @@ class BusinessTest : AppTest() {
         assertEquals(6.5001, address["latitude"].asDouble, 1e-4)
     }
 
-    /** P10, and the rule it rests on: a registered business needs its number, date and CAC document; the label is sent. */
+    /** Business KYC, and the rule it rests on: a registered business needs its number, date and CAC document; the label is sent. */
     @Test
-    fun p10_businessKyc_registeredBusiness() {
+    fun businessKyc_registeredBusiness() {
         TimeZone.setDefault(TimeZone.getTimeZone("Africa/Lagos")) // where the app's users are, ahead of UTC
         val a = openHub()
         open(a, R.id.business_kyc, "busVerificationFragment")
@@ -186,9 +186,9 @@ class BusinessTest : AppTest() {
         assertEquals(date, view<EditText>(a, R.id.busDateText).text.toString())
     }
 
-    /** P11: nothing in the app opens this screen (see the helper's report); the hub's committed action is followed. */
+    /** Nothing in the app opens this screen; the hub's committed action is followed. */
     @Test
-    fun p11_newBusinessInfo_leadsToBusinessKyc() {
+    fun newBusinessInfo_leadsToBusinessKyc() {
         val a = openHub()
         host(a).navController.navigate(R.id.action_setupStore_to_newBusInfoFragment)
         waitUntil("new business info") { dest(a) == "newBusInfoFragment" && shown(a) }
@@ -202,7 +202,7 @@ class BusinessTest : AppTest() {
     }
 
     @Test
-    fun p12_personalId_ninWithImage() {
+    fun personalId_ninWithImage() {
         val a = openHub()
         open(a, R.id.profileKyc, "userVerificationFragment")
         click(a, R.id.default_spinner_hint)
@@ -219,9 +219,9 @@ class BusinessTest : AppTest() {
         assertTrue(user["identityDoc"].asString.isNotEmpty())
     }
 
-    /** The rule P12 rests on: a BVN goes without an image. */
+    /** The rule personal ID verification rests on: a BVN goes without an image. */
     @Test
-    fun p12_bvnNeedsNoImage() {
+    fun bvnNeedsNoImage() {
         val a = openHub()
         open(a, R.id.profileKyc, "userVerificationFragment")
         click(a, R.id.default_spinner_hint)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B1–B7: the buyer's browsing jobs, logged in through the app as buyer@ (Lagos/Ikeja), against the stand-in backend.
+ * The buyer's browsing jobs, logged in through the app as buyer@ (Lagos/Ikeja), against the stand-in backend.
  * Ikeja stock on the stand-in: Ada Wholesale (7 products in stock) and Obi Distributors (7); Coca-Cola is sold by both.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b1_shell_headerBadgeAndDrawerReachEveryScreen() {
+    fun shell_headerBadgeAndDrawerReachEveryScreen() {
         val a = home()
         val header = a.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)
         waitUntil("header user") { header.findViewById<TextView>(R.id.title).text.isNotBlank() }
@@ -100,7 +100,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b2_feed_cityProducts_addAndRemoveFromRow() {
+    fun feed_cityProducts_addAndRemoveFromRow() {
         val a = home()
         val rv = list(a, R.id.recyclerView)
         waitUntil("products") { rows(rv) > 0 }
@@ -118,7 +118,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b3_details_similarAndComparePrices_toCheckout() {
+    fun details_similarAndComparePrices_toCheckout() {
         val a = home()
         val feed = list(a, R.id.recyclerView)
         waitUntil("products") { rows(feed) > 0 }
@@ -152,7 +152,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b4_categories_subCategoryChipsFilter() {
+    fun categories_subCategoryChipsFilter() {
         val a = home()
         drawer(a, R.id.categoryFragment, "categoryFragment")
         val cats = list(a)
@@ -169,7 +169,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b5_search_debouncedResults_toDetails() {
+    fun search_debouncedResults_toDetails() {
         val a = home()
         a.findViewById<View>(R.id.search_input).requestFocus()
         waitUntil("search") { dest(a) == "searchFragment" }
@@ -186,7 +186,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b6_sellerPage_productsCallAndWhatsapp() {
+    fun sellerPage_productsCallAndWhatsapp() {
         val a = home()
         val feed = list(a, R.id.recyclerView)
         waitUntil("products") { rows(feed) > 0 }
@@ -205,7 +205,7 @@ class BuyerBrowseTest : AppTest() {
     }
 
     @Test
-    fun b7_suppliers_cityListSearchAndSellerPage() {
+    fun suppliers_cityListSearchAndSellerPage() {
         val a = home()
         drawer(a, R.id.supplierFragment, "supplierFragment")
         val rv = list(a, R.id.recyclerView)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** B10: the buyer's orders grouped by day -> details -> receipt; dispute opens contact. */
+/** The buyer's orders grouped by day -> details -> receipt; dispute opens contact. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerOrdersTest : BuyerTest() {
 

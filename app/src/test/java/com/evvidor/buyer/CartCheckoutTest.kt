@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** B8 cart and B9 checkout, from the buyer's feed. */
+/** Cart and checkout, from the buyer's feed. */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest : BuyerTest() {
 

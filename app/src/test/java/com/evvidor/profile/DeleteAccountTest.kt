@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** P14: conditions → sheet → password → reasons → account deleted → logged out; a wrong password shows the error. */
+/** Delete account: conditions → sheet → password → reasons → account deleted → logged out; a wrong password shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest : AppTest() {
 

@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** P1–P7: profile hub, log out, edit name/photo and address, change password, contact support, store set-up hub. */
+/** Profile hub, log out, edit name/photo and address, change password, contact support, store set-up hub. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 

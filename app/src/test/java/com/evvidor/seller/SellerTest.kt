@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** S1–S6: the seller's home, products, stocking, orders and in-store sale, from the login screen on. */
+/** The seller's home, products, stocking, orders and in-store sale, from the login screen on. */
 @RunWith(RobolectricTestRunner::class)
 class SellerTest : AppTest() {
 
@@ -52,7 +52,7 @@ class SellerTest : AppTest() {
 
     private fun RecyclerView.rows(): Int { measure(0, 0); layout(0, 0, 1080, 4000); return childCount }
 
-    /** S1: bottom bar tabs, bar hidden on a sub-screen, back from profile to products and on to home, back from home leaves. */
+    /** Bottom bar tabs, bar hidden on a sub-screen, back from profile to products and on to home, back from home leaves. */
     @Test
     fun shell_tabsAndBack() {
         val a = open()
@@ -76,7 +76,7 @@ class SellerTest : AppTest() {
         assertTrue(a.isFinishing)
     }
 
-    /** S2: business without KYC, no settlement → checklist "1/2", bank step open; setup sheet → verification; links. */
+    /** A business without KYC, no settlement → checklist "1/2", bank step open; setup sheet → verification; links. */
     @Test
     fun dashboard_setupStateAndLinks() {
         val a = open()
@@ -100,7 +100,7 @@ class SellerTest : AppTest() {
         waitUntil("business information") { a.dest() == "businessInformationFragment" }
     }
 
-    /** S3: own products listed; the sheet saves quantity and price (PUT), closes and the list reloads; a refusal toasts. */
+    /** Own products listed; the sheet saves quantity and price (PUT), closes and the list reloads; a refusal toasts. */
     @Test
     fun products_editInSheet_savesAndReloads() {
         val a = open()
@@ -127,7 +127,7 @@ class SellerTest : AppTest() {
     }
 
 
-    /** S4: search own stock, restock one in the sheet → "Confirm selection (1)" → selected list → success → products. */
+    /** Search own stock, restock one in the sheet → "Confirm selection (1)" → selected list → success → products. */
     @Test
     fun stock_searchSelectConfirm() {
         val a = open()
@@ -173,7 +173,7 @@ class SellerTest : AppTest() {
         waitUntil("order details") { dest() == "idOrderSellerDetailsFragment" }
     }
 
-    /** S5: the buyer's pending order under New Requests → accept → change status to Shipped → invoice download / share. */
+    /** The buyer's pending order under New Requests → accept → change status to Shipped → invoice download / share. */
     @Test
     fun orders_acceptShipInvoice() {
         val a = open()
@@ -240,7 +240,7 @@ class SellerTest : AppTest() {
         waitUntil("empty") { a.findViewById<View>(R.id.empty_view).isShown }
     }
 
-    /** S6: make-sale screen → select products → customer by phone (3 s lookup) → discount → success. */
+    /** Make-sale screen → select products → customer by phone (3 s lookup) → discount → success. */
     @Test
     fun makeSale_customerDiscountSuccess() {
         val a = open()
