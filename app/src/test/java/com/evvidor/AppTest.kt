@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -68,9 +69,13 @@ abstract class AppTest {
         }
     }
 
+    /** The controller of the activity [openLogin] started, to recreate it as a rotation does. */
+    lateinit var login: ActivityController<MainActivity>
+
     /** Starts the app at its launcher and walks onboarding to the login screen. */
     fun openLogin(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        login = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = login.get()
         waitUntil("onboarding") { currentDestination(main) == "onBoardingFragment" }
         main.findViewById<View>(R.id.btn_get_started).performClick()
         waitUntil("login") { currentDestination(main) == "loginFragment" }

@@ -96,10 +96,19 @@ class RegisterTest : AppTest() {
 
     @Test
     fun signupForm_validatesFields_andShowsServerRefusal() {
-        val main = openLogin()
+        var main = openLogin()
         // Closing the account-type sheet leaves registration.
         openRegister(main).requireView().findViewById<View>(R.id.close_icon).performClick()
         waitUntil("back at login") { currentDestination(main) == "loginFragment" }
+        // Recreated as on a rotation, the screen shows the restored sheet alone, and closing it still leaves registration.
+        openRegister(main)
+        login.recreate()
+        main = login.get()
+        val sheets = currentFragment(main)!!.parentFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        assertEquals(1, sheets.size)
+        waitUntil("restored sheet") { sheets[0].view != null }
+        sheets[0].requireView().findViewById<View>(R.id.close_icon).performClick()
+        waitUntil("back at login again") { currentDestination(main) == "loginFragment" }
 
         chooseTypeAndLocation(main, openRegister(main), R.id.buyer_container)
         val form = currentFragment(main)!!.requireView()

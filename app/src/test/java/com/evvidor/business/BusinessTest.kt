@@ -6,13 +6,16 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.evvidor.AppTest
 import com.evvidor.R
+import com.evvidor.common.local.sharedPref.AppData
 import com.evvidor.home.view.HomeSellerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -184,6 +188,27 @@ class BusinessTest : AppTest() {
         waitUntil("saved KYC shown") { view<EditText>(a, R.id.busNumberEt).text.toString() == "BN1234567" }
         assertEquals("Registered Business", view<Spinner>(a, R.id.category_spinner).selectedItem.toString())
         assertEquals(date, view<EditText>(a, R.id.busDateText).text.toString())
+    }
+
+    /** A seller with no business yet (as after sign-up) is told so, and Save comes back for another try. */
+    @Test
+    fun businessKyc_withoutBusiness_showsErrorAndSaveAgain() {
+        val a = openHub()
+        val user = JsonParser.parseString(AppData.prefs.getString("key_user_data", null)).asJsonObject
+        user.add("businesses", JsonArray())
+        AppData.prefs.edit().putString("key_user_data", user.toString()).commit()
+        open(a, R.id.business_kyc, "busVerificationFragment")
+        select(a, R.id.category_spinner, "Unregistered Business")
+        click(a, R.id.addressLayout); pickImage(a, "address.png")
+        val save = view<TextView>(a, R.id.saveBtn)
+        val label = save.text.toString()
+        waitUntil("save enabled") { save.isEnabled }
+        click(a, R.id.saveBtn)
+        idle()
+        assertEquals("No business to send the KYC for", ShadowToast.getTextOfLatestToast())
+        assertEquals(label, save.text.toString())
+        assertTrue(save.isEnabled)
+        assertEquals("busVerificationFragment", dest(a))
     }
 
     /** Nothing in the app opens this screen; the hub's committed action is followed. */

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvidor.AppTest
 import com.evvidor.R
+import com.evvidor.common.remote.model.Product
 import com.evvidor.base.BaseInfiniteScrollFragment
 import com.evvidor.home.views.home.HomeActivity
 import com.google.android.material.chip.Chip
@@ -130,6 +131,15 @@ class BuyerBrowseTest : AppTest() {
         val compare = list(a, R.id.recyclerView)
         waitUntil("similar and compare lists") { rows(similar) > 0 && rows(compare) > 0 }
         assertEquals("the same product at the other Ikeja seller", 1, rows(compare))
+        // That product's details, then back: the lists are this product's again, not the one opened.
+        row(compare, 0).performClick()
+        waitUntil("compared product") { dest(a) == "productDetailsFragment" && screen(a).findViewById<View>(R.id.recyclerView) !== compare }
+        waitUntil("its compare list") { rows(list(a, R.id.recyclerView)) == 1 }
+        screen(a).findViewById<View>(R.id.btn_back).performClick()
+        waitUntil("this product's compare list") {
+            rows(list(a, R.id.recyclerView)) == 1 && row(list(a, R.id.recyclerView), 0).findViewById<TextView>(R.id.sellerTv).text.contains("Obi")
+        }
+        assertEquals(name, screen(a).findViewById<TextView>(R.id.titleTv).text.toString())
         screen(a).findViewById<View>(R.id.addBtn).performClick()
         waitUntil("badge 1") { badge(a) == "1" }
 
@@ -183,6 +193,8 @@ class BuyerBrowseTest : AppTest() {
         assertEquals(2, rows(results))
         row(results, 0).performClick()
         waitUntil("details") { dest(a) == "productDetailsFragment" }
+        // A product without a brand is shown by its name alone.
+        assertEquals("Coca-Cola 50cl", Product(name = "Coca-Cola 50cl").displayName)
     }
 
     @Test

@@ -31,7 +31,7 @@ import superapp.evvidor.base.FragmentNavDispatcher
  * Bottom sheet for choosing a seller or buyer account. The choice is stored in the shared view
  * model, not returned from here.
  */
-class AccountTypeBottomSheet(private var parentFragment: Fragment?) : BaseBottomSheetFragment<FragmentAccountTypeBinding>() {
+class AccountTypeBottomSheet(private var parentFragment: Fragment? = null) : BaseBottomSheetFragment<FragmentAccountTypeBinding>() {
 
     /**
      * Scoped to the activity, so the selection is shared with other fragments of the same
@@ -50,6 +50,8 @@ class AccountTypeBottomSheet(private var parentFragment: Fragment?) : BaseBottom
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system without its argument, the sheet takes the screen it was shown over.
+        parentFragment = parentFragment ?: parentFragmentManager.primaryNavigationFragment
         // Must run before the dialog is created, or the theme is not applied.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
     }

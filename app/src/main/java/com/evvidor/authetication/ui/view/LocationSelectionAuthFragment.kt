@@ -49,8 +49,8 @@ class LocationSelectionAuthFragment :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Shown in onCreate rather than onViewCreated, so a view rebuilt from the back stack does not
-    // show the sheet again.
-    showAccountTypeBottomSheet()
+    // show the sheet again; after a recreation the restored sheet is the one shown.
+    if (savedInstanceState == null) showAccountTypeBottomSheet()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

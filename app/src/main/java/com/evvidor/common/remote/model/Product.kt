@@ -41,7 +41,7 @@ data class Product(
      */
     var isValid: Boolean = true
 
-    val displayName: String get() = "${brand} ${name}"
+    val displayName: String get() = listOfNotNull(brand, name).joinToString(" ")
     val getFeaturedImage: String? get() = images?.getOrNull(0)
     val canIncreaseSelectedQty : Boolean get() = selectedQty < getOrZero(quantityOnHand)
     val canDecreaseSelectedQty : Boolean get() = selectedQty > 0

@@ -59,16 +59,11 @@ class ProductDetailsFragment : BaseFragmentViewBinding<FragmentProductDetailsBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Requested each time the view is created: the lists live in the shared view model, so a
+        // details screen opened from here replaces them until this one is shown again. Page 1 only.
+        getProducts()
         initView()
         initObserver()
-    }
-
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Requested in onCreate, so fetching runs once per fragment instance, not each time the
-        // view is recreated. Page 1 only.
-        getProducts()
     }
 
     private fun initObserver() {

@@ -87,7 +87,7 @@ interface Service {
         @Body data: BusinessLocationRequest
     ): Any
 
-    @GET("")
+    @GET(".")
     suspend fun getBusinessDetails(
         @Query("businessByUserIds") userId: String,
     ): List<Any>

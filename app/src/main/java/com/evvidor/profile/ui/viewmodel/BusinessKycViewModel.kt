@@ -119,10 +119,10 @@ class BusinessKycViewModel @Inject constructor(
         // returns.
         _kycResponse.value = BaseWrapper.Loading
         viewModelScope.launch {
-            // No request is sent when the cached user has no businessId; the launch returns before
-            // calling the repository.
+            // No request is sent when the cached user has no businessId; an error is published
+            // instead of the repository's result.
             _kycResponse.value = profileRepository.addBusinessKYC(
-                siteId ?: return@launch,
+                siteId ?: run { _kycResponse.value = BaseWrapper.Error("No business to send the KYC for"); return@launch },
                 request
             )
         }

@@ -42,12 +42,9 @@ internal class BusinessKycResponseCollector(private val binding: FragmentBusVeri
                 fragment.businessKycVm.refreshUser()
             }
             is BaseWrapper.Loading -> {
-                // Posted to the button's queue, so the label and state change on a later UI pass
-                // rather than inside emit.
-                binding.saveBtn.post {
-                    binding.saveBtn.text = fragment.config.loadingLabel
-                    binding.saveBtn.enable(false)
-                }
+                // Set inside emit, so an Error that follows at once is not overwritten later.
+                binding.saveBtn.text = fragment.config.loadingLabel
+                binding.saveBtn.enable(false)
             }
             is BaseWrapper.Error -> {
                 // Error restores the save label and enables the button without validate(), so the

@@ -5,15 +5,14 @@ import com.evvidor.common.remote.model.Lga
 import com.evvidor.common.remote.model.State
 
 /**
- * Latitude and longitude are Int, so fractional degrees cannot be held. Every field must be
- * passed.
+ * Every field must be passed.
  */
 data class BusinessLocationRequest(
     val address: String?,
     val country: Country?,
-    val latitude: Int?,
+    val latitude: Double?,
     val lga: Lga?,
-    val longitude: Int?,
+    val longitude: Double?,
     val state: State?,
     val userId: String?
 )
